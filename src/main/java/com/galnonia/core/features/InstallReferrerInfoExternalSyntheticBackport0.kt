@@ -1,0 +1,3 @@
+package com.galnonia.core.features
+
+object InstallReferrerInfoExternalSyntheticBackport0

@@ -1,0 +1,8 @@
+package com.galnonia.core.features
+
+interface LegacyAppDataSource {
+    /**
+     * Called only when the migrated flag is not set.
+     */
+    fun legacyData(): LegacyAppData
+}

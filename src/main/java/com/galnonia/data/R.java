@@ -1,0 +1,6 @@
+package com.galnonia.data;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package com.galnonia.fresh.common;
+
+public interface ProgressDialogFragment_GeneratedInjector {
+  void injectProgressDialogFragment(ProgressDialogFragment progressDialogFragment);
+}

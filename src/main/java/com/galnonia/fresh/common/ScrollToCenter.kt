@@ -1,0 +1,8 @@
+package com.galnonia.fresh.common
+
+/**
+ * used to scroll list to element at [position] center
+ */
+data class ScrollToCenter(
+    val position: Int
+)

@@ -1,0 +1,25 @@
+package com.galnonia.fresh.generated.callback;
+
+/**
+ * Forwards CompoundButton check changes to one shared Listener, tagging each call with mSourceId
+ * so a single handler can tell which bound view fired.
+ */
+public final class OnCheckedChangeListener implements android.widget.CompoundButton.OnCheckedChangeListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnCheckedChangeListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onCheckedChanged(android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+        // The source id is passed first and both callback arguments follow unchanged.
+        mListener._internalCallbackOnCheckedChanged(mSourceId , callbackArg_0, callbackArg_1);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1);
+    }
+}

@@ -1,0 +1,24 @@
+package com.galnonia.fresh.generated.callback;
+
+/**
+ * Forwards focus gains and losses to a shared Listener, prefixed by the fixed source id.
+ */
+public final class OnFocusChangeListener implements android.view.View.OnFocusChangeListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnFocusChangeListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onFocusChange(android.view.View callbackArg_0, boolean callbackArg_1) {
+        // callbackArg_1 is the new focus state: true when focus is gained, false when it is lost.
+        mListener._internalCallbackOnFocusChange(mSourceId , callbackArg_0, callbackArg_1);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnFocusChange(int sourceId , android.view.View callbackArg_0, boolean callbackArg_1);
+    }
+}

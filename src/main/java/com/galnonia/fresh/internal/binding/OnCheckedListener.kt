@@ -1,0 +1,7 @@
+package com.galnonia.fresh.internal.binding
+
+import android.widget.CompoundButton
+
+interface OnCheckedListener{
+	fun onChecked(button:CompoundButton)
+}

@@ -1,0 +1,5 @@
+package com.galnonia.fresh.internal.binding
+
+interface OnCurrentItemPositionChangeListener{
+	fun onCurrentItemPositionChange(position:Int)
+}

@@ -1,0 +1,5 @@
+package com.galnonia.fresh.internal.binding
+
+interface OnTabSelected{
+	fun onTabSelected(position:Int)
+}

@@ -1,0 +1,7 @@
+package com.galnonia.fresh.internal.binding
+
+import android.widget.CompoundButton
+
+interface OnUncheckedListener {
+	fun onUnchecked(button:CompoundButton)
+}

@@ -1,0 +1,8 @@
+package com.galnonia.fresh.paywall
+
+/**
+ * A no-op action. Invoking it does nothing and returns Unit.
+ */
+internal object PaywallScreenAction1 : () -> Unit {
+    override fun invoke() = Unit
+}

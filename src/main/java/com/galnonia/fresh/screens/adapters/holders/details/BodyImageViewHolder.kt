@@ -1,0 +1,43 @@
+package com.galnonia.fresh.screens.adapters.holders.details
+
+import android.view.View
+import coil.ImageLoader
+import com.galnonia.fresh.R
+import com.galnonia.fresh.databinding.ItemArticleImageNewBinding
+import com.galnonia.fresh.screens.adapters.helpers.ViewModelWithViewHolderHelper
+import com.galnonia.fresh.screens.adapters.items.details.ItemBodyImage
+import ua.com.selmelio.recyclerviewadapter.BaseViewHolder
+import ua.com.selmelio.recyclerviewadapter.core.Item
+
+/**
+ * Binds a single image; tapping it asks the helper for a full-screen view of the url.
+ */
+internal class BodyImageViewHolder(
+    view: View,
+    private val helper: ViewModelWithViewHolderHelper,
+) : BaseViewHolder(view) {
+
+
+    private var binding: ItemArticleImageNewBinding ?= null
+
+    override fun onBind(item: Item) {
+        item as ItemBodyImage
+        // All setup, including the url, runs only on the first bind, so a recycled holder keeps
+        // showing its first item's image and click target.
+        if(binding == null){
+            binding = ItemArticleImageNewBinding.bind(itemView).apply {
+                imageView.setCornerRadiusResId(R.dimen.zero_dp)
+                // The helper's service must be a Coil ImageLoader, or this cast throws.
+                imageView.setImageLoader(helper.imageLoaderService as ImageLoader)
+
+                imageView.setUrl(item.url)
+                imageView.setOnClickListener {
+                    with(item as ItemBodyImage) {
+                        helper.imageFullScreen(url)
+                    }
+                }
+                imageView.setPlaceholderResId(0)
+            }
+        }
+    }
+}

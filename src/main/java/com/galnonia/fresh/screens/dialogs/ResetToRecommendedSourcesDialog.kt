@@ -1,0 +1,34 @@
+package com.galnonia.fresh.screens.dialogs
+
+import com.galnonia.fresh.R
+import com.galnonia.fresh.common.BaseBottomSheetDialog
+import com.galnonia.fresh.databinding.DialogResetToRecommendedSourcesConfirmBinding
+
+@Deprecated("")
+class ResetToRecommendedSourcesDialog(
+    private val listener: Listener
+) : BaseBottomSheetDialog<DialogResetToRecommendedSourcesConfirmBinding>() {
+
+    override val layoutId = R.layout.dialog_reset_to_recommended_sources_confirm
+
+    fun onConfirm() {
+        // The dialog closes before the listener runs, the reverse of the other dialogs.
+        dialog!!.dismiss()
+        listener.onReset()
+    }
+
+    fun onCancel() {
+        dialog!!.dismiss()
+    }
+
+    interface Listener {
+        fun onReset()
+    }
+
+    companion object {
+        /**
+         * No arguments are read by this dialog, so this key is never used here.
+         */
+        val ARG_PARAMS = ResetToRecommendedSourcesDialog::class.java.toString() + " ARG_PARAMS"
+    }
+}

@@ -1,0 +1,8 @@
+package com.galnonia.fresh.screens.dialogs;
+
+/**
+ * Implemented by the component to set this dialog's injected fields.
+ */
+public interface SourceAddingDialog_GeneratedInjector {
+  void injectSourceAddingDialog(SourceAddingDialog sourceAddingDialog);
+}

@@ -1,0 +1,86 @@
+package com.galnonia.fresh.screens.initial.country.picker;
+
+import com.galnonia.core.AppMeta;
+import com.galnonia.core.common.gateways.LanguageCodeProvider;
+import com.galnonia.core.common.gateways.LocalStorage;
+import com.galnonia.core.common.gateways.NetworkFacade;
+import com.galnonia.fresh.AppEvents;
+import com.galnonia.fresh.common.BaseViewModel;
+import com.galnonia.fresh.common.BaseViewModel_MembersInjector;
+import com.github.terrakok.cicerone.Router;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the BaseViewModel fields into an existing ConfirmCountryViewModel, then calls its
+ * init().
+ */
+public final class ConfirmCountryViewModel_MembersInjector implements MembersInjector<ConfirmCountryViewModel> {
+  private final Provider<NetworkFacade> facadeProvider;
+
+  private final Provider<LocalStorage> storageProvider;
+
+  private final Provider<AppEvents> eventsProvider;
+
+  private final Provider<Router> routerProvider;
+
+  private final Provider<AppMeta> appMetaProvider;
+
+  private final Provider<BaseViewModel.ToastManager> toastManagerProvider;
+
+  private final Provider<BaseViewModel.ResourcesProvider> resourcesProvider;
+
+  private final Provider<LanguageCodeProvider> languageCodeProvider;
+
+  public ConfirmCountryViewModel_MembersInjector(Provider<NetworkFacade> facadeProvider,
+      Provider<LocalStorage> storageProvider, Provider<AppEvents> eventsProvider,
+      Provider<Router> routerProvider, Provider<AppMeta> appMetaProvider,
+      Provider<BaseViewModel.ToastManager> toastManagerProvider,
+      Provider<BaseViewModel.ResourcesProvider> resourcesProvider,
+      Provider<LanguageCodeProvider> languageCodeProvider) {
+    this.facadeProvider = facadeProvider;
+    this.storageProvider = storageProvider;
+    this.eventsProvider = eventsProvider;
+    this.routerProvider = routerProvider;
+    this.appMetaProvider = appMetaProvider;
+    this.toastManagerProvider = toastManagerProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.languageCodeProvider = languageCodeProvider;
+  }
+
+  public static MembersInjector<ConfirmCountryViewModel> create(
+      Provider<NetworkFacade> facadeProvider, Provider<LocalStorage> storageProvider,
+      Provider<AppEvents> eventsProvider, Provider<Router> routerProvider,
+      Provider<AppMeta> appMetaProvider, Provider<BaseViewModel.ToastManager> toastManagerProvider,
+      Provider<BaseViewModel.ResourcesProvider> resourcesProvider,
+      Provider<LanguageCodeProvider> languageCodeProvider) {
+    return new ConfirmCountryViewModel_MembersInjector(facadeProvider, storageProvider, eventsProvider, routerProvider, appMetaProvider, toastManagerProvider, resourcesProvider, languageCodeProvider);
+  }
+
+  /**
+   * The order matches the factory. Fields are set first, then event binding, and init() is called
+   * last.
+   */
+  @Override
+  public void injectMembers(ConfirmCountryViewModel instance) {
+    BaseViewModel_MembersInjector.injectFacade(instance, facadeProvider.get());
+    BaseViewModel_MembersInjector.injectStorage(instance, storageProvider.get());
+    BaseViewModel_MembersInjector.injectEvents(instance, eventsProvider.get());
+    BaseViewModel_MembersInjector.injectRouter(instance, routerProvider.get());
+    BaseViewModel_MembersInjector.injectAppMeta(instance, appMetaProvider.get());
+    BaseViewModel_MembersInjector.injectToastManager(instance, toastManagerProvider.get());
+    BaseViewModel_MembersInjector.injectResourcesProvider(instance, resourcesProvider.get());
+    BaseViewModel_MembersInjector.injectLanguageCodeProvider(instance, languageCodeProvider.get());
+    BaseViewModel_MembersInjector.injectBindToEvents(instance);
+    injectInit(instance);
+  }
+
+  /**
+   * Invokes init() directly. Injecting the same instance twice runs init() twice.
+   */
+  public static void injectInit(ConfirmCountryViewModel instance) {
+    instance.init();
+  }
+}

@@ -1,0 +1,10 @@
+package com.galnonia.fresh.screens.main
+
+private class InAppUpdatesCompleteUpdate(
+    private val activity: MainActivity,
+) : () -> Unit {
+    /**
+     * Hands the finish step of the in-app update to the activity, with no arguments.
+     */
+    override fun invoke() = activity.completeUpdate()
+}

@@ -1,0 +1,11 @@
+package com.galnonia.fresh.screens.main
+
+private class InAppUpdatesLastShownTime(
+    private val activity: MainActivity,
+) : () -> Long {
+    /**
+     * Reads back the time InAppUpdatesMarkShown stored, so the two stay paired on one storage
+     * field.
+     */
+    override fun invoke() = activity.storage.inAppUpdatesPopupShowingLastTime
+}

@@ -1,0 +1,11 @@
+package com.galnonia.fresh.screens.main
+
+private class InAppUpdatesMarkShown(
+    private val activity: MainActivity,
+) : () -> Unit {
+    override fun invoke() {
+        // Records the popup as shown now, in the same milliseconds unit that
+        // InAppUpdatesCurrentTime returns.
+        activity.storage.inAppUpdatesPopupShowingLastTime = System.currentTimeMillis()
+    }
+}

@@ -1,0 +1,174 @@
+package com.galnonia.fresh.screens.main;
+
+import com.galnonia.core.AppMeta;
+import com.galnonia.core.common.gateways.LanguageCodeProvider;
+import com.galnonia.core.common.gateways.LocalStorage;
+import com.galnonia.core.common.gateways.NetworkFacade;
+import com.galnonia.core.features.comment.CommentInteractor;
+import com.galnonia.core.features.news.NewsInteractor;
+import com.galnonia.data.room.AppDatabaseRepo;
+import com.galnonia.fresh.AppEvents;
+import com.galnonia.fresh.common.ArticleClicksHandler;
+import com.galnonia.fresh.common.BaseViewModel;
+import com.galnonia.fresh.common.BaseViewModel_MembersInjector;
+import com.galnonia.fresh.common.ImageCacheUtil;
+import com.galnonia.fresh.common.props.article.item.ArticleClicksLogger;
+import com.galnonia.fresh.common.utils.AnalyticsHelper;
+import com.galnonia.fresh.common.utils.ArticleStyleProvider;
+import com.galnonia.fresh.common.utils.ImageLoaderService;
+import com.galnonia.fresh.common.utils.NewsSourcesRegistry;
+import com.galnonia.fresh.common.utils.YoutubePlayerPositionPool;
+import com.galnonia.fresh.common.utils.admob.NativeAdUtil;
+import com.galnonia.fresh.screens.adapters.helpers.ViewModelWithViewHolderHelper_MembersInjector;
+import com.github.terrakok.cicerone.Router;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of an already constructed NewsListViewModel, first those declared by
+ * BaseViewModel and then those declared by ViewModelWithViewHolderHelper. Each Provider is kept
+ * and queried on every injectMembers call, so whether a dependency is shared or fresh per view
+ * model is decided by its binding's scope, not here.
+ */
+public final class NewsListViewModel_MembersInjector implements MembersInjector<NewsListViewModel> {
+  private final Provider<NetworkFacade> facadeProvider;
+
+  private final Provider<LocalStorage> storageProvider;
+
+  private final Provider<AppEvents> eventsProvider;
+
+  private final Provider<Router> routerProvider;
+
+  private final Provider<AppMeta> appMetaProvider;
+
+  private final Provider<BaseViewModel.ToastManager> toastManagerProvider;
+
+  private final Provider<BaseViewModel.ResourcesProvider> resourcesProvider;
+
+  private final Provider<LanguageCodeProvider> languageCodeProvider;
+
+  private final Provider<ArticleStyleProvider> articleStyleProvider;
+
+  private final Provider<NewsSourcesRegistry> newsSourcesRegistryProvider;
+
+  private final Provider<ArticleClicksHandler> articleClicksHandlerProvider;
+
+  private final Provider<ArticleClicksLogger> articleClicksLoggerProvider;
+
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
+
+  private final Provider<NewsInteractor> newsInteractorProvider;
+
+  private final Provider<ImageCacheUtil> imageCacheUtilProvider;
+
+  private final Provider<NativeAdUtil> nativeAdUtilProvider;
+
+  private final Provider<CommentInteractor> commentInteractorProvider;
+
+  private final Provider<ImageLoaderService> imageLoaderServiceProvider;
+
+  private final Provider<AppDatabaseRepo> appDatabaseRepoProvider;
+
+  private final Provider<YoutubePlayerPositionPool> youtubePlayerPositionPoolProvider;
+
+  public NewsListViewModel_MembersInjector(Provider<NetworkFacade> facadeProvider,
+      Provider<LocalStorage> storageProvider, Provider<AppEvents> eventsProvider,
+      Provider<Router> routerProvider, Provider<AppMeta> appMetaProvider,
+      Provider<BaseViewModel.ToastManager> toastManagerProvider,
+      Provider<BaseViewModel.ResourcesProvider> resourcesProvider,
+      Provider<LanguageCodeProvider> languageCodeProvider,
+      Provider<ArticleStyleProvider> articleStyleProvider,
+      Provider<NewsSourcesRegistry> newsSourcesRegistryProvider,
+      Provider<ArticleClicksHandler> articleClicksHandlerProvider,
+      Provider<ArticleClicksLogger> articleClicksLoggerProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<NewsInteractor> newsInteractorProvider,
+      Provider<ImageCacheUtil> imageCacheUtilProvider,
+      Provider<NativeAdUtil> nativeAdUtilProvider,
+      Provider<CommentInteractor> commentInteractorProvider,
+      Provider<ImageLoaderService> imageLoaderServiceProvider,
+      Provider<AppDatabaseRepo> appDatabaseRepoProvider,
+      Provider<YoutubePlayerPositionPool> youtubePlayerPositionPoolProvider) {
+    this.facadeProvider = facadeProvider;
+    this.storageProvider = storageProvider;
+    this.eventsProvider = eventsProvider;
+    this.routerProvider = routerProvider;
+    this.appMetaProvider = appMetaProvider;
+    this.toastManagerProvider = toastManagerProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.languageCodeProvider = languageCodeProvider;
+    this.articleStyleProvider = articleStyleProvider;
+    this.newsSourcesRegistryProvider = newsSourcesRegistryProvider;
+    this.articleClicksHandlerProvider = articleClicksHandlerProvider;
+    this.articleClicksLoggerProvider = articleClicksLoggerProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+    this.newsInteractorProvider = newsInteractorProvider;
+    this.imageCacheUtilProvider = imageCacheUtilProvider;
+    this.nativeAdUtilProvider = nativeAdUtilProvider;
+    this.commentInteractorProvider = commentInteractorProvider;
+    this.imageLoaderServiceProvider = imageLoaderServiceProvider;
+    this.appDatabaseRepoProvider = appDatabaseRepoProvider;
+    this.youtubePlayerPositionPoolProvider = youtubePlayerPositionPoolProvider;
+  }
+
+  /**
+   * Static entry point used by the component wiring; it only stores the twenty providers and
+   * resolves none of them, so building the injector never triggers creation of any dependency.
+   */
+  public static MembersInjector<NewsListViewModel> create(Provider<NetworkFacade> facadeProvider,
+      Provider<LocalStorage> storageProvider, Provider<AppEvents> eventsProvider,
+      Provider<Router> routerProvider, Provider<AppMeta> appMetaProvider,
+      Provider<BaseViewModel.ToastManager> toastManagerProvider,
+      Provider<BaseViewModel.ResourcesProvider> resourcesProvider,
+      Provider<LanguageCodeProvider> languageCodeProvider,
+      Provider<ArticleStyleProvider> articleStyleProvider,
+      Provider<NewsSourcesRegistry> newsSourcesRegistryProvider,
+      Provider<ArticleClicksHandler> articleClicksHandlerProvider,
+      Provider<ArticleClicksLogger> articleClicksLoggerProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<NewsInteractor> newsInteractorProvider,
+      Provider<ImageCacheUtil> imageCacheUtilProvider,
+      Provider<NativeAdUtil> nativeAdUtilProvider,
+      Provider<CommentInteractor> commentInteractorProvider,
+      Provider<ImageLoaderService> imageLoaderServiceProvider,
+      Provider<AppDatabaseRepo> appDatabaseRepoProvider,
+      Provider<YoutubePlayerPositionPool> youtubePlayerPositionPoolProvider) {
+    return new NewsListViewModel_MembersInjector(facadeProvider, storageProvider, eventsProvider, routerProvider, appMetaProvider, toastManagerProvider, resourcesProvider, languageCodeProvider, articleStyleProvider, newsSourcesRegistryProvider, articleClicksHandlerProvider, articleClicksLoggerProvider, analyticsHelperProvider, newsInteractorProvider, imageCacheUtilProvider, nativeAdUtilProvider, commentInteractorProvider, imageLoaderServiceProvider, appDatabaseRepoProvider, youtubePlayerPositionPoolProvider);
+  }
+
+  @Override
+  public void injectMembers(NewsListViewModel instance) {
+    // Every BaseViewModel field is set before injectBindToEvents runs, so anything that method
+    // does with events, router or storage sees them already assigned.
+    BaseViewModel_MembersInjector.injectFacade(instance, facadeProvider.get());
+    BaseViewModel_MembersInjector.injectStorage(instance, storageProvider.get());
+    BaseViewModel_MembersInjector.injectEvents(instance, eventsProvider.get());
+    BaseViewModel_MembersInjector.injectRouter(instance, routerProvider.get());
+    BaseViewModel_MembersInjector.injectAppMeta(instance, appMetaProvider.get());
+    BaseViewModel_MembersInjector.injectToastManager(instance, toastManagerProvider.get());
+    BaseViewModel_MembersInjector.injectResourcesProvider(instance, resourcesProvider.get());
+    BaseViewModel_MembersInjector.injectLanguageCodeProvider(instance, languageCodeProvider.get());
+    // This call takes no dependency and runs once per injection; moving it above the field
+    // assignments above would let it observe unset BaseViewModel fields.
+    BaseViewModel_MembersInjector.injectBindToEvents(instance);
+    // Helper fields come after the BaseViewModel block, so they are still unset while
+    // injectBindToEvents runs; nothing reached from that call can rely on them.
+    ViewModelWithViewHolderHelper_MembersInjector.injectArticleStyleProvider(instance, articleStyleProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectNewsSourcesRegistry(instance, newsSourcesRegistryProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectArticleClicksHandler(instance, articleClicksHandlerProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectArticleClicksLogger(instance, articleClicksLoggerProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectAnalyticsHelper(instance, analyticsHelperProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectNewsInteractor(instance, newsInteractorProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectImageCacheUtil(instance, imageCacheUtilProvider.get());
+    // Unlike its neighbours this passes the Provider itself rather than calling get(), so no
+    // NativeAdUtil is created during injection and the view model decides when, and how often, to
+    // obtain one.
+    ViewModelWithViewHolderHelper_MembersInjector.injectNativeAdUtilProvider(instance, nativeAdUtilProvider);
+    ViewModelWithViewHolderHelper_MembersInjector.injectCommentInteractor(instance, commentInteractorProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectImageLoaderService(instance, imageLoaderServiceProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectAppDatabaseRepo(instance, appDatabaseRepoProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectYoutubePlayerPositionPool(instance, youtubePlayerPositionPoolProvider.get());
+  }
+}

@@ -1,0 +1,157 @@
+package com.galnonia.fresh.screens.main.article.details
+
+import android.net.Uri
+import android.os.Bundle
+
+import com.galnonia.core.features.news.Article
+import com.galnonia.fresh.R
+import com.galnonia.fresh.Screens
+import com.galnonia.fresh.common.utils.AdConfigsProvider
+import com.galnonia.fresh.common.utils.CategoryNavigationHelper
+import com.galnonia.fresh.common.utils.url.parsing.Anchor
+import com.galnonia.fresh.common.utils.url.parsing.PathType
+import com.galnonia.fresh.common.utils.url.parsing.UrlParsingUtil
+import com.github.terrakok.cicerone.Screen
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import java.io.Serializable
+import java.net.URI
+import java.net.URL
+
+import javax.inject.Inject
+
+import kotlin.LazyThreadSafetyMode
+
+@AndroidEntryPoint
+class ArticleDetailsPreLoaderActivity : Hilt_ArticleDetailsPreLoaderActivity() {
+    /**
+     * Maps an incoming link's scheme and host pair to the screen family that handles it; both must
+     * match exactly.
+     */
+    enum class DeepLinkType(val scheme: String, val host: String) : Serializable {
+        ARTICLE("fresh", "article"), URL("https", "fresh.buzz");
+
+        companion object {
+            /**
+             * Throws when no entry matches both scheme and host, so an unrecognized link fails
+             * here rather than falling back to the main screen.
+             */
+            fun typeBy(intentData: Uri): DeepLinkType {
+                val type =
+                    values().find { it.scheme == intentData.scheme && it.host == intentData.host }
+                        ?: throw Exception("DeepLinkType was not found - scheme: ${intentData.scheme}, host: ${intentData.host}")
+                return type
+            }
+        }
+    }
+
+    /**
+     * Read once from the launching intent; null when the extra is absent or holds another type.
+     */
+    private val params: ClickedArticleParams? by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val params = intent.getSerializableExtra(EXTRA_PARAMS)
+        params as? ClickedArticleParams
+    }
+
+    @Inject
+    lateinit var adConfigsProvider: AdConfigsProvider
+
+    @Inject
+    lateinit var categoryNavigationHelper: CategoryNavigationHelper
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.fragment_container_with_progress_bar)
+    }
+
+
+    /**
+     * Navigation runs on every resume, not only on first creation, so returning to this activity
+     * navigates again.
+     */
+    override fun onResume() {
+        super.onResume()
+        adConfigsProvider.init()
+        val screen: Screen
+        val paramsLocal = params
+        // Without params the deep link data is never inspected, even if the intent carries some;
+        // the user lands on the main screen.
+        if (paramsLocal == null) {
+            screen = Screens.main
+        } else {
+            // Link data takes priority over the params extra when both are present.
+            val intentData = intent.data
+            if (intentData != null) {
+                screen = screenByDeeplink(intentData)
+            } else {
+                screen = Screens.articleDetailsPreLoaderContent(paramsLocal)
+            }
+        }
+        router.navigateTo(screen)
+    }
+
+    private fun screenByDeeplink(data: Uri): Screen =
+        when (val type = DeepLinkType.typeBy(data)) {
+            DeepLinkType.ARTICLE -> {
+                val params = ClickedArticleParams(
+                    article = Article.empty.copy(
+                        id = URI(data.toString()).path.replace("/", "")
+                    ),
+                    categoryTitle = getString(R.string.my_feed),
+                    launchFrom = ClickedArticleParams.LaunchFrom.DEEP_LINK
+                )
+                Screens.articleDetailsPreLoaderContent(params)
+            }
+            DeepLinkType.URL -> {
+                val pathType = UrlParsingUtil(URL(data.toString())).parse()
+                when (pathType) {
+                    is PathType.Article -> {
+                        articleDetailScreen(pathType)
+                    }
+                    is PathType.Category -> {
+                        // The main screen is chosen, and the category to open first is handed over
+                        // through the shared helper instead.
+                        categoryNavigationHelper.initialCategoryId = pathType.categoryId
+                        Screens.main
+                    }
+                    is PathType.Main -> {
+                        categoryNavigationHelper.initialCategoryId = "feed"
+                        Screens.main
+                    }
+                    else -> Screens.main
+                }
+            }
+        }
+
+    private fun articleDetailScreen(pathType: PathType.Article): Screen {
+        val anchor = pathType.anchor
+        // Only a comment anchor asks for a scroll position; any other anchor or none uses the
+        // default ScrollToComment.
+        val scrollToComment = when (anchor) {
+            is Anchor.Comment -> ScrollToComment(
+                type = ScrollToComment.Type.CommentAt,
+                rootId = anchor.rootId,
+                id = anchor.id
+            )
+            else -> ScrollToComment()
+        }
+        val params = ClickedArticleParams(
+            article = Article.empty.copy(
+                id = pathType.articleId
+            ),
+            categoryTitle = getString(R.string.my_feed),
+            launchFrom = ClickedArticleParams.LaunchFrom.DEEP_LINK,
+            scrollToComment = scrollToComment
+        )
+        return Screens.articleDetailsPreLoaderContent(params)
+    }
+
+    companion object {
+        /**
+         * Prefixed with the activity's qualified name so the extra key cannot collide with keys
+         * from other components.
+         */
+        val EXTRA_PARAMS = ArticleDetailsPreLoaderActivity::class.qualifiedName + "\$EXTRA_PARAMS"
+    }
+}

@@ -1,0 +1,201 @@
+package com.galnonia.fresh.screens.main.article.details.modern;
+
+import com.galnonia.core.AppMeta;
+import com.galnonia.core.common.gateways.LanguageCodeProvider;
+import com.galnonia.core.common.gateways.LocalStorage;
+import com.galnonia.core.common.gateways.NetworkFacade;
+import com.galnonia.core.features.comment.CommentInteractor;
+import com.galnonia.core.features.news.NewsInteractor;
+import com.galnonia.core.features.news.sources.NewsSourcesInteractor;
+import com.galnonia.data.room.AppDatabaseRepo;
+import com.galnonia.fresh.AppEvents;
+import com.galnonia.fresh.common.ArticleClicksHandler;
+import com.galnonia.fresh.common.BaseViewModel;
+import com.galnonia.fresh.common.BaseViewModel_MembersInjector;
+import com.galnonia.fresh.common.ImageCacheUtil;
+import com.galnonia.fresh.common.props.article.item.ArticleClicksLogger;
+import com.galnonia.fresh.common.utils.AnalyticsHelper;
+import com.galnonia.fresh.common.utils.ArticleStyleProvider;
+import com.galnonia.fresh.common.utils.ImageLoaderService;
+import com.galnonia.fresh.common.utils.NewsSourcesRegistry;
+import com.galnonia.fresh.common.utils.YoutubePlayerPositionPool;
+import com.galnonia.fresh.common.utils.admob.NativeAdUtil;
+import com.galnonia.fresh.screens.adapters.helpers.ViewModelWithViewHolderHelper_MembersInjector;
+import com.galnonia.fresh.screens.main.article.details.usecases.ArticleDetailsTopBarUseCase;
+import com.galnonia.fresh.screens.main.article.details.usecases.ArticleDetailsUserReactionToolbarUseCase;
+import com.github.terrakok.cicerone.Router;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds an ArticleWebViewViewModel in two phases. The three constructor arguments come first; the
+ * remaining twenty base and helper members are then set by field and method injection.
+ */
+public final class ArticleWebViewViewModel_Factory implements Factory<ArticleWebViewViewModel> {
+  private final Provider<NewsSourcesInteractor> newsSourcesInteractorProvider;
+
+  private final Provider<ArticleDetailsTopBarUseCase> topBarUseCaseProvider;
+
+  private final Provider<ArticleDetailsUserReactionToolbarUseCase> userReactionToolbarUseCaseProvider;
+
+  private final Provider<NetworkFacade> facadeProvider;
+
+  private final Provider<LocalStorage> storageProvider;
+
+  private final Provider<AppEvents> eventsProvider;
+
+  private final Provider<Router> routerProvider;
+
+  private final Provider<AppMeta> appMetaProvider;
+
+  private final Provider<BaseViewModel.ToastManager> toastManagerProvider;
+
+  private final Provider<BaseViewModel.ResourcesProvider> resourcesProvider;
+
+  private final Provider<LanguageCodeProvider> languageCodeProvider;
+
+  private final Provider<ArticleStyleProvider> articleStyleProvider;
+
+  private final Provider<NewsSourcesRegistry> newsSourcesRegistryProvider;
+
+  private final Provider<ArticleClicksHandler> articleClicksHandlerProvider;
+
+  private final Provider<ArticleClicksLogger> articleClicksLoggerProvider;
+
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
+
+  private final Provider<NewsInteractor> newsInteractorProvider;
+
+  private final Provider<ImageCacheUtil> imageCacheUtilProvider;
+
+  private final Provider<NativeAdUtil> nativeAdUtilProvider;
+
+  private final Provider<CommentInteractor> commentInteractorProvider;
+
+  private final Provider<ImageLoaderService> imageLoaderServiceProvider;
+
+  private final Provider<AppDatabaseRepo> appDatabaseRepoProvider;
+
+  private final Provider<YoutubePlayerPositionPool> youtubePlayerPositionPoolProvider;
+
+  public ArticleWebViewViewModel_Factory(
+      Provider<NewsSourcesInteractor> newsSourcesInteractorProvider,
+      Provider<ArticleDetailsTopBarUseCase> topBarUseCaseProvider,
+      Provider<ArticleDetailsUserReactionToolbarUseCase> userReactionToolbarUseCaseProvider,
+      Provider<NetworkFacade> facadeProvider, Provider<LocalStorage> storageProvider,
+      Provider<AppEvents> eventsProvider, Provider<Router> routerProvider,
+      Provider<AppMeta> appMetaProvider, Provider<BaseViewModel.ToastManager> toastManagerProvider,
+      Provider<BaseViewModel.ResourcesProvider> resourcesProvider,
+      Provider<LanguageCodeProvider> languageCodeProvider,
+      Provider<ArticleStyleProvider> articleStyleProvider,
+      Provider<NewsSourcesRegistry> newsSourcesRegistryProvider,
+      Provider<ArticleClicksHandler> articleClicksHandlerProvider,
+      Provider<ArticleClicksLogger> articleClicksLoggerProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<NewsInteractor> newsInteractorProvider,
+      Provider<ImageCacheUtil> imageCacheUtilProvider, Provider<NativeAdUtil> nativeAdUtilProvider,
+      Provider<CommentInteractor> commentInteractorProvider,
+      Provider<ImageLoaderService> imageLoaderServiceProvider,
+      Provider<AppDatabaseRepo> appDatabaseRepoProvider,
+      Provider<YoutubePlayerPositionPool> youtubePlayerPositionPoolProvider) {
+    this.newsSourcesInteractorProvider = newsSourcesInteractorProvider;
+    this.topBarUseCaseProvider = topBarUseCaseProvider;
+    this.userReactionToolbarUseCaseProvider = userReactionToolbarUseCaseProvider;
+    this.facadeProvider = facadeProvider;
+    this.storageProvider = storageProvider;
+    this.eventsProvider = eventsProvider;
+    this.routerProvider = routerProvider;
+    this.appMetaProvider = appMetaProvider;
+    this.toastManagerProvider = toastManagerProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.languageCodeProvider = languageCodeProvider;
+    this.articleStyleProvider = articleStyleProvider;
+    this.newsSourcesRegistryProvider = newsSourcesRegistryProvider;
+    this.articleClicksHandlerProvider = articleClicksHandlerProvider;
+    this.articleClicksLoggerProvider = articleClicksLoggerProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+    this.newsInteractorProvider = newsInteractorProvider;
+    this.imageCacheUtilProvider = imageCacheUtilProvider;
+    this.nativeAdUtilProvider = nativeAdUtilProvider;
+    this.commentInteractorProvider = commentInteractorProvider;
+    this.imageLoaderServiceProvider = imageLoaderServiceProvider;
+    this.appDatabaseRepoProvider = appDatabaseRepoProvider;
+    this.youtubePlayerPositionPoolProvider = youtubePlayerPositionPoolProvider;
+  }
+
+  /**
+   * Every call resolves each provider and returns a new instance; this factory caches nothing.
+   */
+  @Override
+  public ArticleWebViewViewModel get() {
+    // Constructor arguments are resolved before any member injection, so the
+    // ArticleWebViewViewModel constructor cannot use inherited members such as facade or router,
+    // because they are still unset at that point.
+    ArticleWebViewViewModel instance = newInstance(newsSourcesInteractorProvider.get(), topBarUseCaseProvider.get(), userReactionToolbarUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectFacade(instance, facadeProvider.get());
+    BaseViewModel_MembersInjector.injectStorage(instance, storageProvider.get());
+    BaseViewModel_MembersInjector.injectEvents(instance, eventsProvider.get());
+    BaseViewModel_MembersInjector.injectRouter(instance, routerProvider.get());
+    BaseViewModel_MembersInjector.injectAppMeta(instance, appMetaProvider.get());
+    BaseViewModel_MembersInjector.injectToastManager(instance, toastManagerProvider.get());
+    BaseViewModel_MembersInjector.injectResourcesProvider(instance, resourcesProvider.get());
+    BaseViewModel_MembersInjector.injectLanguageCodeProvider(instance, languageCodeProvider.get());
+    // Runs only after all eight BaseViewModel members are injected, for the same reason as in the
+    // members injector: binding may need those fields.
+    BaseViewModel_MembersInjector.injectBindToEvents(instance);
+    ViewModelWithViewHolderHelper_MembersInjector.injectArticleStyleProvider(instance, articleStyleProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectNewsSourcesRegistry(instance, newsSourcesRegistryProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectArticleClicksHandler(instance, articleClicksHandlerProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectArticleClicksLogger(instance, articleClicksLoggerProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectAnalyticsHelper(instance, analyticsHelperProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectNewsInteractor(instance, newsInteractorProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectImageCacheUtil(instance, imageCacheUtilProvider.get());
+    // The Provider is passed rather than an instance, so NativeAdUtil is obtained lazily by the
+    // view model.
+    ViewModelWithViewHolderHelper_MembersInjector.injectNativeAdUtilProvider(instance, nativeAdUtilProvider);
+    ViewModelWithViewHolderHelper_MembersInjector.injectCommentInteractor(instance, commentInteractorProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectImageLoaderService(instance, imageLoaderServiceProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectAppDatabaseRepo(instance, appDatabaseRepoProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectYoutubePlayerPositionPool(instance, youtubePlayerPositionPoolProvider.get());
+    return instance;
+  }
+
+  /**
+   * Argument order must match the constructor: the three constructor dependencies come first,
+   * followed by the member-injection providers.
+   */
+  public static ArticleWebViewViewModel_Factory create(
+      Provider<NewsSourcesInteractor> newsSourcesInteractorProvider,
+      Provider<ArticleDetailsTopBarUseCase> topBarUseCaseProvider,
+      Provider<ArticleDetailsUserReactionToolbarUseCase> userReactionToolbarUseCaseProvider,
+      Provider<NetworkFacade> facadeProvider, Provider<LocalStorage> storageProvider,
+      Provider<AppEvents> eventsProvider, Provider<Router> routerProvider,
+      Provider<AppMeta> appMetaProvider, Provider<BaseViewModel.ToastManager> toastManagerProvider,
+      Provider<BaseViewModel.ResourcesProvider> resourcesProvider,
+      Provider<LanguageCodeProvider> languageCodeProvider,
+      Provider<ArticleStyleProvider> articleStyleProvider,
+      Provider<NewsSourcesRegistry> newsSourcesRegistryProvider,
+      Provider<ArticleClicksHandler> articleClicksHandlerProvider,
+      Provider<ArticleClicksLogger> articleClicksLoggerProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<NewsInteractor> newsInteractorProvider,
+      Provider<ImageCacheUtil> imageCacheUtilProvider, Provider<NativeAdUtil> nativeAdUtilProvider,
+      Provider<CommentInteractor> commentInteractorProvider,
+      Provider<ImageLoaderService> imageLoaderServiceProvider,
+      Provider<AppDatabaseRepo> appDatabaseRepoProvider,
+      Provider<YoutubePlayerPositionPool> youtubePlayerPositionPoolProvider) {
+    return new ArticleWebViewViewModel_Factory(newsSourcesInteractorProvider, topBarUseCaseProvider, userReactionToolbarUseCaseProvider, facadeProvider, storageProvider, eventsProvider, routerProvider, appMetaProvider, toastManagerProvider, resourcesProvider, languageCodeProvider, articleStyleProvider, newsSourcesRegistryProvider, articleClicksHandlerProvider, articleClicksLoggerProvider, analyticsHelperProvider, newsInteractorProvider, imageCacheUtilProvider, nativeAdUtilProvider, commentInteractorProvider, imageLoaderServiceProvider, appDatabaseRepoProvider, youtubePlayerPositionPoolProvider);
+  }
+
+  /**
+   * Plain construction with no member injection. An instance made only through this method has
+   * none of the base or helper members set.
+   */
+  public static ArticleWebViewViewModel newInstance(NewsSourcesInteractor newsSourcesInteractor,
+      ArticleDetailsTopBarUseCase topBarUseCase,
+      ArticleDetailsUserReactionToolbarUseCase userReactionToolbarUseCase) {
+    return new ArticleWebViewViewModel(newsSourcesInteractor, topBarUseCase, userReactionToolbarUseCase);
+  }
+}

@@ -1,0 +1,37 @@
+package com.galnonia.fresh.screens.main.article.details.modern.dialogs
+
+import com.galnonia.fresh.R
+import com.galnonia.fresh.common.BaseBottomSheetDialog
+import com.galnonia.fresh.databinding.DialogSourceUnsubscribeConfirmBinding
+
+class SourceUnsubscribeDialog(private val listener: Listener) :
+    BaseBottomSheetDialog<DialogSourceUnsubscribeConfirmBinding>() {
+
+    companion object {
+        val ARG_PARAMS = SourceUnsubscribeDialog::class.java.toString() + " ARG_PARAMS"
+    }
+
+    /**
+     * Throws if the argument is absent or not a Boolean.
+     */
+    val isSubscribed: Boolean by lazy { (requireArguments().getSerializable(ARG_PARAMS) as? Boolean)!! }
+
+    override val layoutId: Int
+        get() = R.layout.dialog_source_unsubscribe_confirm
+
+    fun onSubscribe() {
+        listener.onSubscribe()
+        // Throws if called before the dialog exists or after it is gone.
+        dialog!!.dismiss()
+    }
+
+    fun onUnsubscribe() {
+        listener.onUnsubscribe()
+        dialog!!.dismiss()
+    }
+
+    interface Listener {
+        fun onSubscribe()
+        fun onUnsubscribe()
+    }
+}

@@ -1,0 +1,176 @@
+package com.galnonia.fresh.screens.main.bookmarks;
+
+import com.galnonia.core.AppMeta;
+import com.galnonia.core.common.gateways.LanguageCodeProvider;
+import com.galnonia.core.common.gateways.LocalStorage;
+import com.galnonia.core.common.gateways.NetworkFacade;
+import com.galnonia.core.features.comment.CommentInteractor;
+import com.galnonia.core.features.news.NewsInteractor;
+import com.galnonia.data.room.AppDatabaseRepo;
+import com.galnonia.fresh.AppEvents;
+import com.galnonia.fresh.common.ArticleClicksHandler;
+import com.galnonia.fresh.common.BaseViewModel;
+import com.galnonia.fresh.common.BaseViewModel_MembersInjector;
+import com.galnonia.fresh.common.ImageCacheUtil;
+import com.galnonia.fresh.common.props.article.item.ArticleClicksLogger;
+import com.galnonia.fresh.common.utils.AnalyticsHelper;
+import com.galnonia.fresh.common.utils.ArticleStyleProvider;
+import com.galnonia.fresh.common.utils.ImageLoaderService;
+import com.galnonia.fresh.common.utils.NewsSourcesRegistry;
+import com.galnonia.fresh.common.utils.YoutubePlayerPositionPool;
+import com.galnonia.fresh.common.utils.admob.NativeAdUtil;
+import com.galnonia.fresh.screens.adapters.helpers.ViewModelWithViewHolderHelper_MembersInjector;
+import com.github.terrakok.cicerone.Router;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects into a BookmarksViewModel that already exists: first the BaseViewModel fields, then the
+ * ViewModelWithViewHolderHelper fields, then init(). The order in injectMembers is the contract.
+ */
+public final class BookmarksViewModel_MembersInjector implements MembersInjector<BookmarksViewModel> {
+  private final Provider<NetworkFacade> facadeProvider;
+
+  private final Provider<LocalStorage> storageProvider;
+
+  private final Provider<AppEvents> eventsProvider;
+
+  private final Provider<Router> routerProvider;
+
+  private final Provider<AppMeta> appMetaProvider;
+
+  private final Provider<BaseViewModel.ToastManager> toastManagerProvider;
+
+  private final Provider<BaseViewModel.ResourcesProvider> resourcesProvider;
+
+  private final Provider<LanguageCodeProvider> languageCodeProvider;
+
+  private final Provider<ArticleStyleProvider> articleStyleProvider;
+
+  private final Provider<NewsSourcesRegistry> newsSourcesRegistryProvider;
+
+  private final Provider<ArticleClicksHandler> articleClicksHandlerProvider;
+
+  private final Provider<ArticleClicksLogger> articleClicksLoggerProvider;
+
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
+
+  private final Provider<NewsInteractor> newsInteractorProvider;
+
+  private final Provider<ImageCacheUtil> imageCacheUtilProvider;
+
+  private final Provider<NativeAdUtil> nativeAdUtilProvider;
+
+  private final Provider<CommentInteractor> commentInteractorProvider;
+
+  private final Provider<ImageLoaderService> imageLoaderServiceProvider;
+
+  private final Provider<AppDatabaseRepo> appDatabaseRepoProvider;
+
+  private final Provider<YoutubePlayerPositionPool> youtubePlayerPositionPoolProvider;
+
+  public BookmarksViewModel_MembersInjector(Provider<NetworkFacade> facadeProvider,
+      Provider<LocalStorage> storageProvider, Provider<AppEvents> eventsProvider,
+      Provider<Router> routerProvider, Provider<AppMeta> appMetaProvider,
+      Provider<BaseViewModel.ToastManager> toastManagerProvider,
+      Provider<BaseViewModel.ResourcesProvider> resourcesProvider,
+      Provider<LanguageCodeProvider> languageCodeProvider,
+      Provider<ArticleStyleProvider> articleStyleProvider,
+      Provider<NewsSourcesRegistry> newsSourcesRegistryProvider,
+      Provider<ArticleClicksHandler> articleClicksHandlerProvider,
+      Provider<ArticleClicksLogger> articleClicksLoggerProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<NewsInteractor> newsInteractorProvider,
+      Provider<ImageCacheUtil> imageCacheUtilProvider,
+      Provider<NativeAdUtil> nativeAdUtilProvider,
+      Provider<CommentInteractor> commentInteractorProvider,
+      Provider<ImageLoaderService> imageLoaderServiceProvider,
+      Provider<AppDatabaseRepo> appDatabaseRepoProvider,
+      Provider<YoutubePlayerPositionPool> youtubePlayerPositionPoolProvider) {
+    this.facadeProvider = facadeProvider;
+    this.storageProvider = storageProvider;
+    this.eventsProvider = eventsProvider;
+    this.routerProvider = routerProvider;
+    this.appMetaProvider = appMetaProvider;
+    this.toastManagerProvider = toastManagerProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.languageCodeProvider = languageCodeProvider;
+    this.articleStyleProvider = articleStyleProvider;
+    this.newsSourcesRegistryProvider = newsSourcesRegistryProvider;
+    this.articleClicksHandlerProvider = articleClicksHandlerProvider;
+    this.articleClicksLoggerProvider = articleClicksLoggerProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+    this.newsInteractorProvider = newsInteractorProvider;
+    this.imageCacheUtilProvider = imageCacheUtilProvider;
+    this.nativeAdUtilProvider = nativeAdUtilProvider;
+    this.commentInteractorProvider = commentInteractorProvider;
+    this.imageLoaderServiceProvider = imageLoaderServiceProvider;
+    this.appDatabaseRepoProvider = appDatabaseRepoProvider;
+    this.youtubePlayerPositionPoolProvider = youtubePlayerPositionPoolProvider;
+  }
+
+  /**
+   * Arguments must be given in the same order as the constructor parameters; all twenty are
+   * Provider types, and some share a type family, so the compiler will not catch every swap.
+   */
+  public static MembersInjector<BookmarksViewModel> create(Provider<NetworkFacade> facadeProvider,
+      Provider<LocalStorage> storageProvider, Provider<AppEvents> eventsProvider,
+      Provider<Router> routerProvider, Provider<AppMeta> appMetaProvider,
+      Provider<BaseViewModel.ToastManager> toastManagerProvider,
+      Provider<BaseViewModel.ResourcesProvider> resourcesProvider,
+      Provider<LanguageCodeProvider> languageCodeProvider,
+      Provider<ArticleStyleProvider> articleStyleProvider,
+      Provider<NewsSourcesRegistry> newsSourcesRegistryProvider,
+      Provider<ArticleClicksHandler> articleClicksHandlerProvider,
+      Provider<ArticleClicksLogger> articleClicksLoggerProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<NewsInteractor> newsInteractorProvider,
+      Provider<ImageCacheUtil> imageCacheUtilProvider,
+      Provider<NativeAdUtil> nativeAdUtilProvider,
+      Provider<CommentInteractor> commentInteractorProvider,
+      Provider<ImageLoaderService> imageLoaderServiceProvider,
+      Provider<AppDatabaseRepo> appDatabaseRepoProvider,
+      Provider<YoutubePlayerPositionPool> youtubePlayerPositionPoolProvider) {
+    return new BookmarksViewModel_MembersInjector(facadeProvider, storageProvider, eventsProvider, routerProvider, appMetaProvider, toastManagerProvider, resourcesProvider, languageCodeProvider, articleStyleProvider, newsSourcesRegistryProvider, articleClicksHandlerProvider, articleClicksLoggerProvider, analyticsHelperProvider, newsInteractorProvider, imageCacheUtilProvider, nativeAdUtilProvider, commentInteractorProvider, imageLoaderServiceProvider, appDatabaseRepoProvider, youtubePlayerPositionPoolProvider);
+  }
+
+  @Override
+  public void injectMembers(BookmarksViewModel instance) {
+    // Each get() is called once per injection, so any scoping of these values is decided by the
+    // providers, not by this injector.
+    BaseViewModel_MembersInjector.injectFacade(instance, facadeProvider.get());
+    BaseViewModel_MembersInjector.injectStorage(instance, storageProvider.get());
+    BaseViewModel_MembersInjector.injectEvents(instance, eventsProvider.get());
+    BaseViewModel_MembersInjector.injectRouter(instance, routerProvider.get());
+    BaseViewModel_MembersInjector.injectAppMeta(instance, appMetaProvider.get());
+    BaseViewModel_MembersInjector.injectToastManager(instance, toastManagerProvider.get());
+    BaseViewModel_MembersInjector.injectResourcesProvider(instance, resourcesProvider.get());
+    BaseViewModel_MembersInjector.injectLanguageCodeProvider(instance, languageCodeProvider.get());
+    // Event binding runs after all eight base fields are assigned and before the helper fields, so
+    // the binding can use the base dependencies but not the helper ones.
+    BaseViewModel_MembersInjector.injectBindToEvents(instance);
+    ViewModelWithViewHolderHelper_MembersInjector.injectArticleStyleProvider(instance, articleStyleProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectNewsSourcesRegistry(instance, newsSourcesRegistryProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectArticleClicksHandler(instance, articleClicksHandlerProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectArticleClicksLogger(instance, articleClicksLoggerProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectAnalyticsHelper(instance, analyticsHelperProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectNewsInteractor(instance, newsInteractorProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectImageCacheUtil(instance, imageCacheUtilProvider.get());
+    // Only this dependency is passed as its Provider rather than a resolved instance, so a
+    // NativeAdUtil is created or looked up each time the view model calls get(), not here.
+    ViewModelWithViewHolderHelper_MembersInjector.injectNativeAdUtilProvider(instance, nativeAdUtilProvider);
+    ViewModelWithViewHolderHelper_MembersInjector.injectCommentInteractor(instance, commentInteractorProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectImageLoaderService(instance, imageLoaderServiceProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectAppDatabaseRepo(instance, appDatabaseRepoProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectYoutubePlayerPositionPool(instance, youtubePlayerPositionPoolProvider.get());
+    // init() runs last, after every base and helper field is set, so it can rely on all of them;
+    // moving it earlier would let it see null fields.
+    injectInit(instance);
+  }
+
+  public static void injectInit(BookmarksViewModel instance) {
+    instance.init();
+  }
+}

@@ -1,0 +1,11 @@
+package com.galnonia.fresh.screens.main.settings.categories
+
+import com.galnonia.fresh.Screens
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CategoriesActivity : SimpleSingleFragmentActivity() {
+
+    override fun initialScreen(): FragmentScreen = Screens.categoriesContent
+}

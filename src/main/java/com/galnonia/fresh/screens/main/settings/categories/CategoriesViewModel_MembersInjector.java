@@ -1,0 +1,187 @@
+package com.galnonia.fresh.screens.main.settings.categories;
+
+import com.galnonia.core.AppMeta;
+import com.galnonia.core.common.gateways.LanguageCodeProvider;
+import com.galnonia.core.common.gateways.LocalStorage;
+import com.galnonia.core.common.gateways.NetworkFacade;
+import com.galnonia.core.features.categories.CategoriesPreloader;
+import com.galnonia.core.features.comment.CommentInteractor;
+import com.galnonia.core.features.news.NewsInteractor;
+import com.galnonia.data.room.AppDatabaseRepo;
+import com.galnonia.fresh.AppEvents;
+import com.galnonia.fresh.common.ArticleClicksHandler;
+import com.galnonia.fresh.common.BaseViewModel;
+import com.galnonia.fresh.common.BaseViewModel_MembersInjector;
+import com.galnonia.fresh.common.ImageCacheUtil;
+import com.galnonia.fresh.common.props.article.item.ArticleClicksLogger;
+import com.galnonia.fresh.common.utils.AnalyticsHelper;
+import com.galnonia.fresh.common.utils.ArticleStyleProvider;
+import com.galnonia.fresh.common.utils.ImageLoaderService;
+import com.galnonia.fresh.common.utils.NewsSourcesRegistry;
+import com.galnonia.fresh.common.utils.YoutubePlayerPositionPool;
+import com.galnonia.fresh.common.utils.admob.NativeAdUtil;
+import com.galnonia.fresh.screens.adapters.helpers.ViewModelWithViewHolderHelper_MembersInjector;
+import com.github.terrakok.cicerone.Router;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects an already constructed CategoriesViewModel in the same order as the factory's get(),
+ * ending with init().
+ */
+public final class CategoriesViewModel_MembersInjector implements MembersInjector<CategoriesViewModel> {
+  private final Provider<NetworkFacade> facadeProvider;
+
+  private final Provider<LocalStorage> storageProvider;
+
+  private final Provider<AppEvents> eventsProvider;
+
+  private final Provider<Router> routerProvider;
+
+  private final Provider<AppMeta> appMetaProvider;
+
+  private final Provider<BaseViewModel.ToastManager> toastManagerProvider;
+
+  private final Provider<BaseViewModel.ResourcesProvider> resourcesProvider;
+
+  private final Provider<LanguageCodeProvider> languageCodeProvider;
+
+  private final Provider<ArticleStyleProvider> articleStyleProvider;
+
+  private final Provider<NewsSourcesRegistry> newsSourcesRegistryProvider;
+
+  private final Provider<ArticleClicksHandler> articleClicksHandlerProvider;
+
+  private final Provider<ArticleClicksLogger> articleClicksLoggerProvider;
+
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
+
+  private final Provider<NewsInteractor> newsInteractorProvider;
+
+  private final Provider<ImageCacheUtil> imageCacheUtilProvider;
+
+  private final Provider<NativeAdUtil> nativeAdUtilProvider;
+
+  private final Provider<CommentInteractor> commentInteractorProvider;
+
+  private final Provider<ImageLoaderService> imageLoaderServiceProvider;
+
+  private final Provider<AppDatabaseRepo> appDatabaseRepoProvider;
+
+  private final Provider<YoutubePlayerPositionPool> youtubePlayerPositionPoolProvider;
+
+  private final Provider<CategoriesPreloader> preloaderProvider;
+
+  public CategoriesViewModel_MembersInjector(Provider<NetworkFacade> facadeProvider,
+      Provider<LocalStorage> storageProvider, Provider<AppEvents> eventsProvider,
+      Provider<Router> routerProvider, Provider<AppMeta> appMetaProvider,
+      Provider<BaseViewModel.ToastManager> toastManagerProvider,
+      Provider<BaseViewModel.ResourcesProvider> resourcesProvider,
+      Provider<LanguageCodeProvider> languageCodeProvider,
+      Provider<ArticleStyleProvider> articleStyleProvider,
+      Provider<NewsSourcesRegistry> newsSourcesRegistryProvider,
+      Provider<ArticleClicksHandler> articleClicksHandlerProvider,
+      Provider<ArticleClicksLogger> articleClicksLoggerProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<NewsInteractor> newsInteractorProvider,
+      Provider<ImageCacheUtil> imageCacheUtilProvider, Provider<NativeAdUtil> nativeAdUtilProvider,
+      Provider<CommentInteractor> commentInteractorProvider,
+      Provider<ImageLoaderService> imageLoaderServiceProvider,
+      Provider<AppDatabaseRepo> appDatabaseRepoProvider,
+      Provider<YoutubePlayerPositionPool> youtubePlayerPositionPoolProvider,
+      Provider<CategoriesPreloader> preloaderProvider) {
+    this.facadeProvider = facadeProvider;
+    this.storageProvider = storageProvider;
+    this.eventsProvider = eventsProvider;
+    this.routerProvider = routerProvider;
+    this.appMetaProvider = appMetaProvider;
+    this.toastManagerProvider = toastManagerProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.languageCodeProvider = languageCodeProvider;
+    this.articleStyleProvider = articleStyleProvider;
+    this.newsSourcesRegistryProvider = newsSourcesRegistryProvider;
+    this.articleClicksHandlerProvider = articleClicksHandlerProvider;
+    this.articleClicksLoggerProvider = articleClicksLoggerProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+    this.newsInteractorProvider = newsInteractorProvider;
+    this.imageCacheUtilProvider = imageCacheUtilProvider;
+    this.nativeAdUtilProvider = nativeAdUtilProvider;
+    this.commentInteractorProvider = commentInteractorProvider;
+    this.imageLoaderServiceProvider = imageLoaderServiceProvider;
+    this.appDatabaseRepoProvider = appDatabaseRepoProvider;
+    this.youtubePlayerPositionPoolProvider = youtubePlayerPositionPoolProvider;
+    this.preloaderProvider = preloaderProvider;
+  }
+
+  public static MembersInjector<CategoriesViewModel> create(
+      Provider<NetworkFacade> facadeProvider, Provider<LocalStorage> storageProvider,
+      Provider<AppEvents> eventsProvider, Provider<Router> routerProvider,
+      Provider<AppMeta> appMetaProvider, Provider<BaseViewModel.ToastManager> toastManagerProvider,
+      Provider<BaseViewModel.ResourcesProvider> resourcesProvider,
+      Provider<LanguageCodeProvider> languageCodeProvider,
+      Provider<ArticleStyleProvider> articleStyleProvider,
+      Provider<NewsSourcesRegistry> newsSourcesRegistryProvider,
+      Provider<ArticleClicksHandler> articleClicksHandlerProvider,
+      Provider<ArticleClicksLogger> articleClicksLoggerProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<NewsInteractor> newsInteractorProvider,
+      Provider<ImageCacheUtil> imageCacheUtilProvider, Provider<NativeAdUtil> nativeAdUtilProvider,
+      Provider<CommentInteractor> commentInteractorProvider,
+      Provider<ImageLoaderService> imageLoaderServiceProvider,
+      Provider<AppDatabaseRepo> appDatabaseRepoProvider,
+      Provider<YoutubePlayerPositionPool> youtubePlayerPositionPoolProvider,
+      Provider<CategoriesPreloader> preloaderProvider) {
+    return new CategoriesViewModel_MembersInjector(facadeProvider, storageProvider, eventsProvider, routerProvider, appMetaProvider, toastManagerProvider, resourcesProvider, languageCodeProvider, articleStyleProvider, newsSourcesRegistryProvider, articleClicksHandlerProvider, articleClicksLoggerProvider, analyticsHelperProvider, newsInteractorProvider, imageCacheUtilProvider, nativeAdUtilProvider, commentInteractorProvider, imageLoaderServiceProvider, appDatabaseRepoProvider, youtubePlayerPositionPoolProvider, preloaderProvider);
+  }
+
+  @Override
+  public void injectMembers(CategoriesViewModel instance) {
+    // Base class members first; the event binding on the following lines expects them to be
+    // present.
+    BaseViewModel_MembersInjector.injectFacade(instance, facadeProvider.get());
+    BaseViewModel_MembersInjector.injectStorage(instance, storageProvider.get());
+    BaseViewModel_MembersInjector.injectEvents(instance, eventsProvider.get());
+    BaseViewModel_MembersInjector.injectRouter(instance, routerProvider.get());
+    BaseViewModel_MembersInjector.injectAppMeta(instance, appMetaProvider.get());
+    BaseViewModel_MembersInjector.injectToastManager(instance, toastManagerProvider.get());
+    BaseViewModel_MembersInjector.injectResourcesProvider(instance, resourcesProvider.get());
+    BaseViewModel_MembersInjector.injectLanguageCodeProvider(instance, languageCodeProvider.get());
+    // Called after all base fields are assigned and before any helper field is set.
+    BaseViewModel_MembersInjector.injectBindToEvents(instance);
+    ViewModelWithViewHolderHelper_MembersInjector.injectArticleStyleProvider(instance, articleStyleProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectNewsSourcesRegistry(instance, newsSourcesRegistryProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectArticleClicksHandler(instance, articleClicksHandlerProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectArticleClicksLogger(instance, articleClicksLoggerProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectAnalyticsHelper(instance, analyticsHelperProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectNewsInteractor(instance, newsInteractorProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectImageCacheUtil(instance, imageCacheUtilProvider.get());
+    // The provider is passed through unresolved, unlike the other dependencies.
+    ViewModelWithViewHolderHelper_MembersInjector.injectNativeAdUtilProvider(instance, nativeAdUtilProvider);
+    ViewModelWithViewHolderHelper_MembersInjector.injectCommentInteractor(instance, commentInteractorProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectImageLoaderService(instance, imageLoaderServiceProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectAppDatabaseRepo(instance, appDatabaseRepoProvider.get());
+    ViewModelWithViewHolderHelper_MembersInjector.injectYoutubePlayerPositionPool(instance, youtubePlayerPositionPoolProvider.get());
+    // The preloader is set before init() so that init() can use it.
+    injectPreloader(instance, preloaderProvider.get());
+    // Calling injectMembers twice on one instance runs init() twice, since nothing here guards
+    // against repeats.
+    injectInit(instance);
+  }
+
+  /**
+   * Writes the package-visible field directly; there is no null check.
+   */
+  public static void injectPreloader(CategoriesViewModel instance,
+      CategoriesPreloader preloader) {
+    instance.preloader = preloader;
+  }
+
+  /**
+   * Triggers the view model's own setup; callers must set every field before this.
+   */
+  public static void injectInit(CategoriesViewModel instance) {
+    instance.init();
+  }
+}

@@ -1,0 +1,13 @@
+package com.galnonia.fresh.screens.main.settings.news.sources
+
+import com.galnonia.fresh.Screens
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class NewsSourcesActivity : BaseActivity() {
+    /**
+     * The activity only hosts the sources content screen.
+     */
+    override fun initialScreen(): FragmentScreen = Screens.newSourcesContent
+}

@@ -1,0 +1,79 @@
+package com.galnonia.fresh.screens.main.settings.notifications;
+
+import com.galnonia.core.AppMeta;
+import com.galnonia.core.common.gateways.LanguageCodeProvider;
+import com.galnonia.core.common.gateways.LocalStorage;
+import com.galnonia.core.common.gateways.NetworkFacade;
+import com.galnonia.fresh.AppEvents;
+import com.galnonia.fresh.common.BaseViewModel;
+import com.galnonia.fresh.common.BaseViewModel_MembersInjector;
+import com.github.terrakok.cicerone.Router;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the BaseViewModel members into an existing NotificationsSettingsViewModel. Its
+ * constructor dependencies are not touched.
+ */
+public final class NotificationsSettingsViewModel_MembersInjector implements MembersInjector<NotificationsSettingsViewModel> {
+  private final Provider<NetworkFacade> facadeProvider;
+
+  private final Provider<LocalStorage> storageProvider;
+
+  private final Provider<AppEvents> eventsProvider;
+
+  private final Provider<Router> routerProvider;
+
+  private final Provider<AppMeta> appMetaProvider;
+
+  private final Provider<BaseViewModel.ToastManager> toastManagerProvider;
+
+  private final Provider<BaseViewModel.ResourcesProvider> resourcesProvider;
+
+  private final Provider<LanguageCodeProvider> languageCodeProvider;
+
+  public NotificationsSettingsViewModel_MembersInjector(Provider<NetworkFacade> facadeProvider,
+      Provider<LocalStorage> storageProvider, Provider<AppEvents> eventsProvider,
+      Provider<Router> routerProvider, Provider<AppMeta> appMetaProvider,
+      Provider<BaseViewModel.ToastManager> toastManagerProvider,
+      Provider<BaseViewModel.ResourcesProvider> resourcesProvider,
+      Provider<LanguageCodeProvider> languageCodeProvider) {
+    // The providers are only stored here. None is resolved until injectMembers runs.
+    this.facadeProvider = facadeProvider;
+    this.storageProvider = storageProvider;
+    this.eventsProvider = eventsProvider;
+    this.routerProvider = routerProvider;
+    this.appMetaProvider = appMetaProvider;
+    this.toastManagerProvider = toastManagerProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.languageCodeProvider = languageCodeProvider;
+  }
+
+  public static MembersInjector<NotificationsSettingsViewModel> create(
+      Provider<NetworkFacade> facadeProvider, Provider<LocalStorage> storageProvider,
+      Provider<AppEvents> eventsProvider, Provider<Router> routerProvider,
+      Provider<AppMeta> appMetaProvider, Provider<BaseViewModel.ToastManager> toastManagerProvider,
+      Provider<BaseViewModel.ResourcesProvider> resourcesProvider,
+      Provider<LanguageCodeProvider> languageCodeProvider) {
+    return new NotificationsSettingsViewModel_MembersInjector(facadeProvider, storageProvider, eventsProvider, routerProvider, appMetaProvider, toastManagerProvider, resourcesProvider, languageCodeProvider);
+  }
+
+  @Override
+  public void injectMembers(NotificationsSettingsViewModel instance) {
+    // Each call to injectMembers asks every provider again, so injecting the same instance twice
+    // replaces its fields and binds to events a second time.
+    BaseViewModel_MembersInjector.injectFacade(instance, facadeProvider.get());
+    BaseViewModel_MembersInjector.injectStorage(instance, storageProvider.get());
+    BaseViewModel_MembersInjector.injectEvents(instance, eventsProvider.get());
+    BaseViewModel_MembersInjector.injectRouter(instance, routerProvider.get());
+    BaseViewModel_MembersInjector.injectAppMeta(instance, appMetaProvider.get());
+    BaseViewModel_MembersInjector.injectToastManager(instance, toastManagerProvider.get());
+    BaseViewModel_MembersInjector.injectResourcesProvider(instance, resourcesProvider.get());
+    BaseViewModel_MembersInjector.injectLanguageCodeProvider(instance, languageCodeProvider.get());
+    // Kept last, after all eight fields are assigned, so binding to events never sees a partly
+    // injected instance.
+    BaseViewModel_MembersInjector.injectBindToEvents(instance);
+  }
+}

@@ -1,0 +1,6 @@
+package org.jetbrains.anko;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package ua.com.selmelio.analyticssender;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package ua.com.selmelio.extensions.adapty;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package ua.com.selmelio.extensions.billing;
+
+public final class R {
+  private R() {
+  }
+}
