@@ -57,7 +57,7 @@ import okhttp3.MultipartBody
 import retrofit2.HttpException
 
 @Singleton
-class NetworkFacadeImpl @Inject constructor(
+class NetworkFacadeImpl @Inject internal constructor(
     private val api: Api,
     private val twitterApi: TwitterApi,
 ): NetworkFacade {
@@ -71,24 +71,24 @@ class NetworkFacadeImpl @Inject constructor(
         sourceUrlList: List<SourceUrl>
     ): Single<Boolean> =
         api.enableFolderNotification(
-            deviceToken = token,
-            embedsIds = sourceUrlList.toQueryMap()
+            token = token,
+            params = sourceUrlList.toQueryMap()
         )
             .unwrapPayload { true }
             .normalizeException()
 
     override fun disableFolderNotifications(sourceUrlList: List<SourceUrl>): Single<Boolean> =
-        api.disableFolderNotification(embedsIds = sourceUrlList.toQueryMap())
+        api.disableFolderNotification(params = sourceUrlList.toQueryMap())
             .unwrapPayload {  true }
             .normalizeException()
 
     override fun subscribeBulk(sourceUrlList: List<SourceUrl>): Single<Boolean> =
-        api.subscribeBulk(ids = sourceUrlList.toQueryMap())
+        api.subscribeBulk(params = sourceUrlList.toQueryMap())
             .unwrapPayload { true }
             .normalizeException()
 
     override fun unsubscribeBulk(sourceUrlList: List<SourceUrl>): Single<Boolean> =
-        api.unsubscribeBulk(ids = sourceUrlList.toQueryMap())
+        api.unsubscribeBulk(params = sourceUrlList.toQueryMap())
             .unwrapPayload { true }
             .normalizeException()
 
@@ -153,7 +153,7 @@ class NetworkFacadeImpl @Inject constructor(
             .normalizeException()
 
     override fun recommendedSources(sourceType: String): Single<List<SourceUrl>> =
-        api.recommendedSources(sourceType = sourceType)
+        api.recommendedSources(type = sourceType)
             .unwrapPayload(SourceUrlJson.listMapper)
             .normalizeException()
 
@@ -172,7 +172,7 @@ class NetworkFacadeImpl @Inject constructor(
             .normalizeException()
 
     override fun feedback(message: String): Single<Boolean> =
-        api.feedback(md = message)
+        api.feedback(message = message)
             .unwrapBoolean()
             .normalizeException()
 
@@ -181,7 +181,7 @@ class NetworkFacadeImpl @Inject constructor(
      * normalizeException(), so failures reach callers as raw exceptions.
      */
     override fun enableNotification(token: String): Single<Boolean> =
-        api.enableNotification(deviceToken = token)
+        api.enableNotification(token = token)
             .unwrapBoolean()
 
     override fun disableNotification(): Single<Boolean> =
@@ -189,15 +189,15 @@ class NetworkFacadeImpl @Inject constructor(
             .unwrapBoolean()
 
     override fun logNotificationShowEvent(notificationId: String): Single<Boolean> =
-        api.logNotificationShowEvent(id = notificationId)
+        api.logNotificationShowEvent(notificationId = notificationId)
             .unwrapBoolean()
 
     override fun logNotificationClickedEvent(notificationId: String): Single<Boolean> =
-        api.logNotificationClickedEvent(id = notificationId)
+        api.logNotificationClickedEvent(notificationId = notificationId)
             .unwrapBoolean()
 
     override fun sharedCount(articleId: String): Single<Int> =
-        api.sharedCount(id = articleId)
+        api.sharedCount(articleId = articleId)
             .unwrapRating()
             .normalizeException()
 
@@ -270,8 +270,8 @@ class NetworkFacadeImpl @Inject constructor(
             when (increaseOrDecrease) {
                 // Boolean.compareTo(false) turns the flag into an Int for the API, with true
                 // giving 1 and false giving 0.
-                NetworkFacade.IncreaseOrDecrease.INCREASE -> api.increaseArticleRating(articleId, isTopArticle = isTopArticle.compareTo(false))
-                NetworkFacade.IncreaseOrDecrease.DECREASE -> api.decreaseArticleRating(articleId, isTopArticle = isTopArticle.compareTo(false))
+                NetworkFacade.IncreaseOrDecrease.INCREASE -> api.increaseArticleRating(articleId, top = isTopArticle.compareTo(false))
+                NetworkFacade.IncreaseOrDecrease.DECREASE -> api.decreaseArticleRating(articleId, top = isTopArticle.compareTo(false))
                 else -> throw Exception("increaseOrDecrease must be INCREASE or DECREASE")
             }
         return ratingCall.unwrapRating()
@@ -294,8 +294,8 @@ class NetworkFacadeImpl @Inject constructor(
     override fun embeddedTweet(url: String, dark: Boolean): Single<EmbeddedTweet> =
         twitterApi.embeddedPost(url = url, theme = if (dark) "dark" else "light")
             .map { EmbeddedTweet(
-                tweetUrl = url,
-                htmlText = it.html,
+                url = url,
+                html = it.html,
             ) }
 
     /**
@@ -318,7 +318,7 @@ class NetworkFacadeImpl @Inject constructor(
     ): Single<Boolean> =
         api.validateSubscription(
             body = SubscriptionPurchaseJson(
-                purchaseToken = purchaseToken,
+                token = purchaseToken,
                 subscriptionId = subscriptionId,
             )
         ).map { if (it.isSuccessful) { it.body()!!.payload.valid } else false }
@@ -341,9 +341,9 @@ class NetworkFacadeImpl @Inject constructor(
         val formattedDate = date.toString()
         val widgetName= event.widget.nameForAnalytics
         return api.logArticleClickedEvent(
-            id = event.articleId,
+            articleId = event.articleId,
             dateTime = formattedDate,
-            widgetName = widgetName,
+            widget = widgetName,
         )
     }
 
@@ -353,7 +353,7 @@ class NetworkFacadeImpl @Inject constructor(
             .normalizeException()
 
     override fun answers(articleId: String, parentCommentId: String): Single<List<CommentWithProfile>> =
-        api.answers(articleId = articleId, parentId = parentCommentId)
+        api.answers(articleId = articleId, parentCommentId = parentCommentId)
             .unwrapPayload(CommentWithProfileJson.listMapper)
             .normalizeException()
 
@@ -366,22 +366,22 @@ class NetworkFacadeImpl @Inject constructor(
      * isTopArticle is sent as 1 or 0, the same as in the rating call.
      */
     override fun addComment(articleId: String, isTopArticle: Boolean, text: String): Single<CommentWithProfileAndAnswers> =
-        api.addComment(articleId = articleId, isTopArticle = isTopArticle.compareTo(false), text = text)
+        api.addComment(articleId = articleId, top = isTopArticle.compareTo(false), message = text)
             .unwrapPayload(CommentWithProfileAndAnswerJson.mapper)
             .normalizeException()
 
     override fun editComment(id: String, text: String): Single<CommentWithProfile> =
-        api.editComment(id = id, text = text)
+        api.editComment(commentId = id, message = text)
             .unwrapPayload(CommentWithProfileJson.mapper)
             .normalizeException()
 
     override fun deleteComment(id: String): Single<CommentWithProfile> =
-        api.deleteComment(id = id)
+        api.deleteComment(commentId = id)
             .unwrapPayload(CommentWithProfileJson.mapper)
             .normalizeException()
 
     override fun addAnswer(articleId: String, isTopArticle: Boolean, parentCommentId: String, text: String): Single<CommentWithProfile> =
-        api.addAnswer(articleId = articleId, isTopArticle = isTopArticle.compareTo(false), parentCommentId = parentCommentId, text = text)
+        api.addAnswer(articleId = articleId, top = isTopArticle.compareTo(false), parentId = parentCommentId, message = text)
             .unwrapPayload(CommentWithProfileJson.mapper)
             .normalizeException()
 
@@ -389,8 +389,8 @@ class NetworkFacadeImpl @Inject constructor(
         // The direction chooses between two separate endpoints. Both return the new rating as a
         // string that unwrapRating() converts.
         val call = when (increaseOrDecrease) {
-            NetworkFacade.IncreaseOrDecrease.INCREASE -> api.increaseCommentRating(id = commentId)
-            NetworkFacade.IncreaseOrDecrease.DECREASE -> api.decreaseCommentRating(id = commentId)
+            NetworkFacade.IncreaseOrDecrease.INCREASE -> api.increaseCommentRating(commentId = commentId)
+            NetworkFacade.IncreaseOrDecrease.DECREASE -> api.decreaseCommentRating(commentId = commentId)
             else -> throw Exception("increaseOrDecrease must be INCREASE or DECREASE")
         }
         return call.unwrapRating()
@@ -423,7 +423,7 @@ class NetworkFacadeImpl @Inject constructor(
             .normalizeException()
 
     override fun profileInfoById(profileId: String): Single<Profile> =
-        api.profileInfoById(profileId = profileId)
+        api.profileInfoById(id = profileId)
             .unwrapPayload { ProfileJson.mapper(it) }
             .normalizeException()
 
@@ -433,7 +433,7 @@ class NetworkFacadeImpl @Inject constructor(
             .normalizeException()
 
     override fun editProfile(newName: String): Single<AuthResult> =
-        api.editProfile(newName = newName)
+        api.editProfile(name = newName)
             .unwrapAuthResult()
             .normalizeException()
 
@@ -463,7 +463,7 @@ class NetworkFacadeImpl @Inject constructor(
             .normalizeException()
 
     override fun confirmEmail(email: String, code: String): Single<AuthResult> =
-        api.confirmEmail(email = email, verificationCode = code)
+        api.confirmEmail(email = email, code = code)
             .unwrapAuthResult()
             .normalizeException()
 
@@ -478,22 +478,22 @@ class NetworkFacadeImpl @Inject constructor(
             .normalizeException()
 
     override fun restorePasswordConfirm(email: String, code: String): Single<AuthResult> =
-        api.restorePasswordConfirm(email = email, verificationCode = code)
+        api.restorePasswordConfirm(email = email, code = code)
             .unwrapAuthResult()
             .normalizeException()
 
     override fun resetPassword(email: String, code: String, password: String, passwordRepeat: String): Single<AuthResult> =
-        api.resetPassword(email = email, verificationCode = code, password = password, passwordRepeat = passwordRepeat)
+        api.resetPassword(email = email, code = code, password = password, repeatPassword = passwordRepeat)
             .unwrapAuthResult()
             .normalizeException()
 
     override fun changePassword(currentPassword: String, password: String, passwordRepeat: String): Single<AuthResult> =
-        api.changePassword(currentPassword = currentPassword, password = password, passwordRepeat = passwordRepeat)
+        api.changePassword(currentPassword = currentPassword, password = password, repeatPassword = passwordRepeat)
             .unwrapAuthResult()
             .normalizeException()
 
     override fun setupFirstPassword(password: String, passwordRepeat: String): Single<AuthResult> =
-        api.setupFirstPassword(password = password, passwordRepeat = passwordRepeat)
+        api.setupFirstPassword(password = password, repeatPassword = passwordRepeat)
             .unwrapAuthResult()
             .normalizeException()
 

@@ -23,6 +23,7 @@ import com.galnonia.fresh.common.pickers.DatePicker
 import com.galnonia.fresh.common.utils.goToApp
 import com.galnonia.fresh.screens.WebViewActivity
 import com.galnonia.fresh.screens.WebViewFragment
+import com.galnonia.fresh.screens.dialogs.BuyFreshProDialog
 import com.galnonia.fresh.screens.dialogs.CatalogDepartmentPickerDialog
 import com.galnonia.fresh.screens.dialogs.FolderAddingDialog
 import com.galnonia.fresh.screens.dialogs.FolderDeletingDialog
@@ -44,6 +45,7 @@ import com.galnonia.fresh.screens.main.article.details.ClickedArticleParams
 import com.galnonia.fresh.screens.main.article.details.GalleryActivity
 import com.galnonia.fresh.screens.main.article.details.ImageFullScreenActivity
 import com.galnonia.fresh.screens.main.article.details.ImageFullScreenFragment
+import com.galnonia.fresh.screens.main.article.details.NewsPagerActivity
 import com.galnonia.fresh.screens.main.article.details.modern.ArticleDetailsActivityNew
 import com.galnonia.fresh.screens.main.article.details.modern.ArticleDetailsFragmentNew
 import com.galnonia.fresh.screens.main.article.details.modern.ArticleWebViewFragment
@@ -89,6 +91,13 @@ import com.galnonia.fresh.screens.main.settings.theme.picker.ThemePickerActivity
 import com.galnonia.fresh.screens.main.settings.theme.picker.ThemePickerFragment
 import com.galnonia.fresh.screens.main.sourceurlpreview.SourceUrlPreviewActivity
 import com.galnonia.fresh.screens.main.sourceurlpreview.SourceUrlPreviewFragment
+import com.galnonia.fresh.screens.popups.ArticlePublisherDialogFragment
+import com.galnonia.fresh.screens.popups.AttentionDialogFragment
+import com.galnonia.fresh.screens.popups.DetachAccountConfirmFragment
+import com.galnonia.fresh.screens.popups.FeedbackFinishDialogFragment
+import com.galnonia.fresh.screens.popups.FreeVersionLimitationsDialogFragment
+import com.galnonia.fresh.screens.popups.HelpBeBetterDialogFragment
+import com.galnonia.fresh.screens.popups.RateAppDialogFragment
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
@@ -153,15 +162,15 @@ object Screens {
 
     val enterName: FragmentScreen = FragmentScreen { EnterNameFragment() }
 
-    val rateApp = dialogScreen { RateAppDialog() }
+    val rateApp = dialogScreen { RateAppDialogFragment() }
 
-    val helpBeBetter = dialogScreen { HelpUsBeBetterDialog() }
+    val helpBeBetter = dialogScreen { HelpBeBetterDialogFragment() }
 
     val articleLanguagesPicker = activityScreen<ArticleLanguagesPickerActivity>()
 
     val articleLanguagesPickerContent = FragmentScreen { ArticleLanguagesPickerFragment() }
 
-    val freeVersionLimitations = dialogScreen { FreeVersionLimitationsDialog() }
+    val freeVersionLimitations = dialogScreen { FreeVersionLimitationsDialogFragment() }
 
     /**
      * If no type is passed, the onboarding paywall is shown.
@@ -176,7 +185,7 @@ object Screens {
         WebViewActivity.EXTRA_PARAMS to url
     )
 
-    fun webView(url: String) = FragmentScreen { WebViewFragment().withArguments(WebViewFragment.ARG_URL to url) }
+    fun webView(link: String) = FragmentScreen { WebViewFragment().withArguments(WebViewFragment.ARG_URL to link) }
 
     fun imageFullScreen(imageUrl: String) = activityScreen<ImageFullScreenActivity>(
         ImageFullScreenActivity.EXTRA_PARAMS to imageUrl
@@ -192,7 +201,7 @@ object Screens {
 
     fun articleDetailsPreLoaderContent(params: ClickedArticleParams) = FragmentScreen {
         ArticleDetailsPreLoaderFragment().withArguments(
-            ArticleDetailsPreLoaderFragment.EXTRA_PRE_LOADER_PARAMS to params
+            ArticleDetailsPreLoaderFragment.ARG_PARAMS to params
         )
     }
 
@@ -260,7 +269,7 @@ object Screens {
         onAddingError: () -> Unit
     ) =
         dialogScreen {
-            SourceAddingDialog.newInstance(listener, catalog, onAddingError, params)
+            SourceAddingDialog(listener, catalog, onAddingError).withArguments(SourceAddingDialog.ARG_PARAMS to params)
         }
 
     fun catalog(params: CatalogScreenParams): Screen {
@@ -289,32 +298,32 @@ object Screens {
         isSubscribed: Boolean,
     ) =
         dialogScreen {
-            SourceUnsubscribeDialog.newInstance(listener, isSubscribed)
+            SourceUnsubscribeDialog(listener).withArguments(SourceUnsubscribeDialog.ARG_PARAMS to isSubscribed)
         }
 
     fun folderEditDialog(listener: FolderEditActionsDialog.Listener, params: FolderSourcesEditParams) =
         dialogScreen {
-            FolderEditActionsDialog.newInstance(listener, params)
+            FolderEditActionsDialog(listener).withArguments(FolderEditActionsDialog.ARG_PARAMS to params)
         }
 
     fun folderAddDialog(listener: FolderAddingDialog.Listener, params: FolderAddingDialog.Params) =
         dialogScreen {
-            FolderAddingDialog.newInstance(listener, params)
+            FolderAddingDialog(listener).withArguments(FolderAddingDialog.ARG_PARAMS to params)
         }
 
     fun folderRenameDialog(listener: FolderRenamingDialog.Listener, params: FolderSourcesEditParams) =
         dialogScreen {
-            FolderRenamingDialog.newInstance(listener, params)
+            FolderRenamingDialog(listener).withArguments(FolderRenamingDialog.ARG_PARAMS to params)
         }
 
     fun folderDeleteDialog(listener: FolderDeletingDialog.Listener, params: FolderSourcesEditParams) =
         dialogScreen {
-            FolderDeletingDialog.newInstance(listener, params)
+            FolderDeletingDialog(listener).withArguments(FolderDeletingDialog.ARG_PARAMS to params)
         }
 
     fun resetToRecommendedSourcesDialog(listener: ResetToRecommendedSourcesDialog.Listener) =
         dialogScreen {
-            ResetToRecommendedSourcesDialog.newInstance(listener)
+            ResetToRecommendedSourcesDialog(listener)
         }
 
     fun catalogDepartmentsDialog(
@@ -322,7 +331,7 @@ object Screens {
         listener: CatalogDepartmentPickerDialog.Listener,
     ) =
         dialogScreen {
-            CatalogDepartmentPickerDialog.newInstance(departmentsProvider, listener)
+            CatalogDepartmentPickerDialog(departmentsProvider, listener)
         }
 
     fun sourceDeleteDialog(
@@ -330,7 +339,7 @@ object Screens {
         params: SourceDeletingDialog.Params
     ) =
         dialogScreen {
-            SourceDeletingDialog.newInstance(listener, params)
+            SourceDeletingDialog(listener).withArguments(SourceDeletingDialog.ARG_PARAMS to params)
         }
 
     fun profile(profile: Profile) = activityScreen<ProfileActivity>(
@@ -348,7 +357,7 @@ object Screens {
     }
 
     fun detachAccountConfirm(service: String): Screen = dialogScreen {
-        DetachAccountConfirmDialog.newInstance(service)
+        DetachAccountConfirmFragment(service)
     }
 
     fun sameNews(params: ClickedArticleParams): Screen =
@@ -365,16 +374,18 @@ object Screens {
 
     fun articlePublisher(newsSource: NewsSource): Screen =
         dialogScreen {
-            GoToPublisherPageDialog.newInstance(newsSource)
+            ArticlePublisherDialogFragment.newInstance(newsSource)
         }
 
     /**
-     * The pager is opened by a BaseActivity helper rather than as its own activity or fragment, so
-     * it goes through customScreen.
+     * The pager is started from the current activity through customScreen, so it opens over the
+     * activity that asked for it.
      */
     fun newsPager(params: NewsPagerParams): Screen {
         return customScreen {
-            showNewsPager(params)
+            startActivity(
+                AnkoInternals.createIntent(this, NewsPagerActivity::class.java, arrayOf(NewsPagerActivity.EXTRA_PARAMS to params))
+            )
         }
     }
 
@@ -403,12 +414,12 @@ object Screens {
 
     fun feedbackFinishDialog(): Screen =
         dialogScreen {
-            FeedbackFinishDialog()
+            FeedbackFinishDialogFragment()
         }
 
     fun alert(attention: Attention): Screen =
         dialogScreen {
-            AttentionDialog.newInstance(attention)
+            AttentionDialogFragment.newInstance(attention)
         }
 
     fun progressDialog(mode: ProgressDialogMode): Screen = customScreen {

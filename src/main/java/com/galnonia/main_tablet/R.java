@@ -8,6 +8,10 @@ public final class R {
     public static int ic_back = 2131231032;
     public static int ic_expand = 2131231067;
     public static int ic_newspaper = 2131231101;
+    public static int ic_folder_icon_world_selected = 2131231308;
+    public static int ic_folder_icon_world_unselected = 2131231309;
+    public static int ic_news_tab = 2131231311;
+    public static int img_folder_logo_kz = 2131231312;
 
     private drawable() {
     }

@@ -128,7 +128,7 @@ internal fun OnboardingPage(
                 .align(Alignment.CenterHorizontally)
                 .padding(horizontal = 32.dp)
                 .fillMaxWidth(),
-            label = stringResource(page.buttonContinueTitleResId),
+            text = stringResource(page.buttonContinueTitleResId),
             onClick = { onContinue(page) })
     }
 }

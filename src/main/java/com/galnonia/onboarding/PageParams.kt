@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 /**
  * Describes one onboarding page; the gradient flag defaults to on.
  */
-internal data class PageParams(
+data class PageParams(
     val id: String,
     val gradientForAnimation: Boolean = true,
     @RawRes val lottieAnimationResId: Int,

@@ -39,7 +39,7 @@ class AdUrlBuilder(private val bannerId: String, private val context: Context) {
         // Uses the system configuration rather than the app's, so per-app locale overrides do not
         // change region or language; index 0 is the user's first preferred locale.
         val systemLocale = ConfigurationCompat.getLocales(systemResources.configuration)[0]
-        return systemLocale
+        return systemLocale ?: Locale.getDefault()
     }
 
     companion object {

@@ -32,9 +32,18 @@ open class BaseEngine @Inject constructor() : Engine {
      * These extensions pass this engine's appMeta to the shared retry helper, so every stream
      * retries under one policy.
      */
-    fun Completable.repeatedAttempts(): Completable = repeatedAttempts(this, appMeta)
+    fun Completable.repeatedAttempts(): Completable = this.repeatedAttempts(appMeta)
 
-    fun <T> Single<T>.repeatedAttempts(): Single<T> = repeatedAttempts(this, appMeta)
+    fun <T> Single<T>.repeatedAttempts(): Single<T> = this.repeatedAttempts(appMeta)
 
-    fun <T> Maybe<T>.repeatedAttempts(): Maybe<T> = repeatedAttempts(this, appMeta)
+    fun <T> Maybe<T>.repeatedAttempts(): Maybe<T> = this.repeatedAttempts(appMeta)
+
+    @JvmName("repeatedAttemptsOf")
+    fun repeatedAttempts(completable: Completable): Completable = completable.repeatedAttempts()
+
+    @JvmName("repeatedAttemptsOf")
+    fun <T> repeatedAttempts(single: Single<T>): Single<T> = single.repeatedAttempts()
+
+    @JvmName("repeatedAttemptsOf")
+    fun <T> repeatedAttempts(maybe: Maybe<T>): Maybe<T> = maybe.repeatedAttempts()
 }

@@ -26,7 +26,7 @@ open class LazyRepo<T>(private val cache: KMutableProperty1<LocalStorage, LocalS
                     .retry {
                         it !is RuntimeException
                     }
-                    .map { LocalStorage.ExpirableValue(it, false) }
+                    .map { LocalStorage.ExpirableValue<T>(it, false) }
                     .doOnSuccess {
                         cache.set(localStorage, it)
                     }

@@ -17,7 +17,7 @@ internal class StorageProperty<T>(
      * A null cache falls through to StorageEngine on every read. So after a null write, reads go
      * back to storage and may return defaultValue.
      */
-    operator fun getValue(thisRef: Any, property: KProperty<*>): T? {
+    operator fun getValue(thisRef: Any, property: KProperty<*>): T {
         return cache
             ?: StorageEngine.get(thisRef, property, suffix, defaultValue)
     }

@@ -45,7 +45,7 @@ class CatalogManager(
     fun initCatalog(scope: CoroutineScope = GlobalScope) {
         recommendedFolders(onSuccess = { sourcesFolders->
             scope.launch(Dispatchers.IO) {
-                appDatabase.catalogDao().resetCatalog(sourcesFolders = sourcesFolders)
+                appDatabase.catalogDao().resetCatalog(foldersWithSources = sourcesFolders)
             }
         })
     }
@@ -128,7 +128,7 @@ class CatalogManager(
      */
     private fun sortedOldCategories(onComplete: (List<Pair<Category?, Boolean>>)->Unit) = Executor(categoriesPreloader.categories()).execute(
         onSuccess = { categories ->
-            val selectedCategories: List<Pair<String, Boolean>> = localStorage.categoriesSettings.sortedCategoriesIdsAndIsSelected()
+            val selectedCategories: List<Pair<String, Boolean>> = localStorage.categoriesSettings.sortedCategoriesIdsAndIsSelected().map { (id, selected) -> id to (selected ?: true) }
             onComplete(
                 selectedCategories.map { (selectedCategoryId, value) ->
                     categories.firstOrNull { it.id == selectedCategoryId } to value

@@ -36,13 +36,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jetbrains.anko.dimen
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class BaseWidgetService : RemoteViewsService() {
+class BaseWidgetService : Hilt_BaseWidgetService() {
 
     override fun onGetViewFactory(intent: Intent): RemoteViewsFactory {
         return RemoteViewFactoryImpl(intent)
@@ -97,7 +98,7 @@ class BaseWidgetService : RemoteViewsService() {
             // The catalog is read on the IO dispatcher, and the callback runs on Main, so
             // onComplete and the network call it starts begin on the main thread.
             GlobalScope.launch(Dispatchers.IO) {
-                val catalogSortedByActive = appDatabaseRepo.catalogManager.catalogSortedByActive
+                val catalogSortedByActive = appDatabaseRepo.catalogManager.getCatalogSortedByActiveFlow.first()
                 // Flattens every folder's URLs in the catalog's active-first order.
                 val list: List<SourceUrl> = catalogSortedByActive.flatMap(SourcesFolder::sourcesUrls)
                 withContext(Dispatchers.Main) {
@@ -120,17 +121,17 @@ class BaseWidgetService : RemoteViewsService() {
                 sourceUrlList { sourcesUrls ->
                     val single = networkFacade.articles(
                         Article.QueryParams(
-                            perPage = widgetParams.itemsCount,
-                            pageMark = 0,
-                            fromDate = DateTime.now(),
-                            excludeLinks = emptySet(),
-                            selection = NewsSource.Selection.All,
-                            sourcesUrls = sourcesUrls
+                            limit = widgetParams.itemsCount,
+                            offset = 0,
+                            createdBefore = DateTime.now(),
+                            categoryIds = emptySet(),
+                            sourcesSelection = NewsSource.Selection.All,
+                            sourceUrlList = sourcesUrls
                         )
                     )
 
-                    Executor(single).execute<List<Article>>(
-                            onNext = { articles ->
+                    Executor(single).execute(
+                            onSuccess = { articles ->
                                 if (articles.isNotEmpty()) {
                                     // сначала загружаем преловью изображений
                                     val imagesPath = articles.map { article ->
@@ -140,8 +141,8 @@ class BaseWidgetService : RemoteViewsService() {
                                     }
 
                                     imageLoaderService.loadImages(
-                                            paths = imagesPath,
-                                            onNext = { downloadedImages ->
+                                            urls = imagesPath,
+                                            onLoadComplete = { downloadedImages ->
                                                 val articlesWithImages = arrayListOf<ArticleWithLoadedBitmap>().apply {
                                                     articles.forEach { a ->
                                                         val removedParamsLink = a.previewImageUrl(
@@ -207,10 +208,10 @@ class BaseWidgetService : RemoteViewsService() {
                 // per divider.
                 val secondaryTextColor = {
                     colorDimming(
-                        resId = R.color.widget_secondary_text,
-                        degree = f,
-                        isDark = widgetParams.isDarkTheme,
-                        specialLuminosity = 0.6F
+                        colorResId = R.color.widget_secondary_text,
+                        dimming = f,
+                        deCrease = widgetParams.isDarkTheme,
+                        amount = 0.6F
                     )
                 }
 
@@ -261,7 +262,7 @@ class BaseWidgetService : RemoteViewsService() {
 
             val bitmap = articleWithImage.bitmap
             val roundedCornersBitmap: Bitmap? = bitmap?.roundedCornersBitmap(
-                corners = when (WidgetSize.valueOf(widgetParams.widgetSizeName)) {
+                pixels = when (WidgetSize.valueOf(widgetParams.widgetSizeName)) {
                     WidgetSize.SMALL -> context.dimen(R.dimen.widget_image_rounded_corners_for_small_size)
                     else             -> context.dimen(R.dimen.widget_image_rounded_corners)
                 },

@@ -14,7 +14,7 @@ abstract class BaseBottomSheetDialog<VDB : ViewDataBinding> : BottomSheetDialogF
 
     lateinit var binding: VDB
 
-    protected abstract fun getLayoutId(): Int
+    protected abstract val layoutId: Int
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -23,8 +23,8 @@ abstract class BaseBottomSheetDialog<VDB : ViewDataBinding> : BottomSheetDialogF
     ): View? {
         // attachToParent is false because the fragment framework adds the returned root view
         // itself.
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        setViewModel(binding, this)
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding.setViewModel(this)
         return binding.root
     }
 

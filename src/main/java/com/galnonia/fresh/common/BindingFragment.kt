@@ -33,7 +33,7 @@ abstract class BindingFragment : Hilt_BindingFragment() {
     protected open fun onExecutePendingBinding() {}
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        delegate.createView(inflater, getLayoutId(), container, viewModel)
+        delegate.createView(inflater, layoutId, container, viewModel)
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -3,7 +3,7 @@ package com.galnonia.fresh.common
 /**
  * Leaves the builder unchanged, so every default observer setting is used.
  */
-object ExecuteEmptyConfig : (BaseViewModel.SingleObserverBuilder) -> Unit {
-    override fun invoke(it: BaseViewModel.SingleObserverBuilder) {
+object ExecuteEmptyConfig : (BaseViewModel.SingleObserverBuilder<*>) -> Unit {
+    override fun invoke(it: BaseViewModel.SingleObserverBuilder<*>) {
     }
 }

@@ -61,7 +61,7 @@ class ImageCacheUtil @Inject constructor(private val context: Context, private v
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<File>?,
+                        target: Target<File>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // Returning false lets the failure follow the normal handling; no path is
@@ -70,10 +70,10 @@ class ImageCacheUtil @Inject constructor(private val context: Context, private v
                     }
 
                     override fun onResourceReady(
-                        resource: File?,
-                        model: Any?,
+                        resource: File,
+                        model: Any,
                         target: Target<File>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         // A null file is stored as an empty path for that URL.

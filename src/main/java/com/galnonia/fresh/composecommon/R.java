@@ -19,6 +19,8 @@ public final class R {
         public static int ic_like_outline = 2131231085;
         public static int ic_round_arrow_back_ios_24 = 2131231124;
         public static int ic_share = 2131231132;
+        public static int ic_keyboard_arrow_left = 2131231310;
+        public static int ic_settings = 2131231129;
         public static int ic_source_youtube = 2131231139;
     }
 

@@ -77,6 +77,6 @@ public abstract class ItemAnswersCounterBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAnswersCounterBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that already exists and expects it to be inflated from item_answers_counter.
-    return ViewDataBinding.<ItemAnswersCounterBinding>bind(component, view, R.layout.item_answers_counter);
+    return (ItemAnswersCounterBinding)bind(component, view, R.layout.item_answers_counter);
   }
 }

@@ -188,6 +188,13 @@ public class TitledValueWithIconBindingImpl extends TitledValueWithIconBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock so a setter running during binding re-marks
         // its bit for the next pass rather than being lost.

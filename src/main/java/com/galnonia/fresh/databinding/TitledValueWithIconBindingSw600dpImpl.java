@@ -185,6 +185,13 @@ public class TitledValueWithIconBindingSw600dpImpl extends TitledValueWithIconBi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copy-and-clear under the lock keeps a concurrent setter's bit for the next pass.
         long dirtyFlags = 0;

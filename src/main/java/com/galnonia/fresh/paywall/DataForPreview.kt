@@ -11,61 +11,57 @@ object DataForPreview {
     val products = listOf(
         PaywallProductProps(
             id = "1",
-            trialDuration = "7 days FREE TRIAL,",
-            title = "",
-            subtitle = "$29.99",
-            subtitleDuration = "month",
-            isPrimary = true,
-            data = Any()
+            trialDescription = "7 days FREE TRIAL,",
+            subtitle = "",
+            price = "$29.99",
+            purchasingPeriodOrLifetime = "month",
+            isSubscription = true,
+            payload = Any()
         ),
         PaywallProductProps(
             id = "2",
-            trialDuration = "",
-            title = "Lifetime",
-            subtitle = "$119.99",
-            subtitleDuration = "year",
-            isPrimary = true,
-            discountBubble = "SAVE 50%",
-            data = Any()
+            trialDescription = "",
+            subtitle = "Lifetime",
+            price = "$119.99",
+            purchasingPeriodOrLifetime = "year",
+            isSubscription = true,
+            bargain = "SAVE 50%",
+            payload = Any()
         )
     )
 
     /**
-     * Primary is the second product and the trial the first, so reordering the products list swaps
-     * their roles.
+     * The product is the second item and the trial the first, so reordering the products list
+     * swaps their roles.
      */
     val productWithTrial = PaywallProductsCollectionProps.ProductWithTrial(
-        primary = products[1],
+        buttonAnimated = false,
+        product = products[1],
         trial = PaywallProductsCollectionProps.ProductWithTrial.Trial(
-            active = true,
-            product = products[0]
-        ),
-        secondary = false
+            trialSelectedByDefault = true,
+            freeTrialProduct = products[0]
+        )
     )
 
     val oneProductState = PaywallProductsCollectionProps.OneProduct(
-        secondary = false,
+        buttonAnimated = false,
         product = products[1]
     )
+
     /**
      * Both the trial and regular lists reuse the same two products, so each preview shows the same
      * items twice.
      */
     val productListState = PaywallProductsCollectionProps.ProductList.WithTrials(
-        secondary = false,
-        trialProducts = PaywallProductsCollectionProps.ProductList.Products(
-            products
-        ),
-        regularProducts = PaywallProductsCollectionProps.ProductList.Products(
-            products
-        ),
-        trialActive = true
+        buttonAnimated = false,
+        nonTrials = PaywallProductsCollectionProps.ProductList.Products(products),
+        trials = PaywallProductsCollectionProps.ProductList.Products(products),
+        trialsSelected = true
     )
+
     val productListStateNonTrialsOnly =
         PaywallProductsCollectionProps.ProductList.NonTrialsOnly(
-            secondary = false,
-            regularProducts = PaywallProductsCollectionProps.ProductList.Products(
-                products
-            )
+            buttonAnimated = false,
+            nonTrials = PaywallProductsCollectionProps.ProductList.Products(products)
         )
 }

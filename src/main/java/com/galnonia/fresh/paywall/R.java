@@ -44,6 +44,8 @@ public final class R {
         public static int then = 2131952247;
         public static int title = 2131952248;
         public static int warning = 2131952264;
+        public static int paywall_all_ln = 2131952283;
+        public static int paywall_all_ln_sub = 2131952284;
 
         private string() {
         }

@@ -227,7 +227,7 @@ private fun FoldersListContent(
 @Preview(name = "folders_list")
 @Composable
 private fun previewFoldersListContent() {
-    FreshTheme(isDarkMode = false) {
+    FreshTheme(darkTheme = false) {
         // The first preview shows the drawer fully open (transition 1) with a selected URL icon
         // and no tabs.
         NavigationDrawerPane(
@@ -264,7 +264,7 @@ private fun previewFoldersListContent() {
             tabs = emptyList(),
             selectedTabId = null,
             barMode = BarMode.Drawer(
-                width = 320.dp,
+                // width = 320.dp,
                 transition = 1f
             ),
             onFolderClick = { _ -> },
@@ -406,7 +406,7 @@ private fun folderIconColorFilter(folder: UserFolder, selected: Boolean): ColorF
 @Preview("folder", group = "selected")
 @Composable
 private fun FolderContentPreview() {
-    FreshTheme(isDarkMode = false) {
+    FreshTheme(darkTheme = false) {
         FolderContent(
             modifier = Modifier.width(320.dp),
             folder = UserFolder.IconWithTitle(
@@ -457,7 +457,7 @@ private fun TabContent(modifier: Modifier, tab: NavigationTab, selection: Boolea
 @Preview(group = "news", name = "tab")
 @Composable
 private fun tabPreview() {
-    FreshTheme(isDarkMode = false) {
+    FreshTheme(darkTheme = false) {
         TabContent(
             modifier = Modifier.width(320.dp),
             tab = NavigationTab(
@@ -474,7 +474,7 @@ private fun tabPreview() {
 @Preview
 @Composable
 private fun NavigationDrawerPanePreview() {
-    FreshTheme(isDarkMode = false) {
+    FreshTheme(darkTheme = false) {
         // The second preview is at half transition, so the titles render at 0.5 alpha. The ids
         // repeat on purpose to show that several items highlight when ids collide; here none match
         // "2".
@@ -519,7 +519,7 @@ private fun NavigationDrawerPanePreview() {
             ),
             selectedTabId = 2,
             barMode = BarMode.Drawer(
-                width = 320.dp,
+                // width = 320.dp,
                 transition = 0.5f
             ),
             onFolderClick = {},

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 // Draws the content, then a thin vertical line along its right edge.
-private object RightEdgeDivider : (ContentDrawScope) -> Unit {
+internal object RightEdgeDivider : (ContentDrawScope) -> Unit {
     override fun invoke(scope: ContentDrawScope) {
         // Content is drawn first so the divider paints on top of it rather than beneath.
         scope.drawContent()

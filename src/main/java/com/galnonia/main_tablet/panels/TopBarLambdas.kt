@@ -49,9 +49,9 @@ private val topBarPreviewContent: @Composable () -> Unit = {
             .fillMaxWidth()
             .height(64.dp)
         ,
-        navButtonVisible = true,
+        backNavigation = true,
         title = "Back",
-        onNavButtonClick = {},
+        onBack = {},
         actions = topBarActions,
     )
 }

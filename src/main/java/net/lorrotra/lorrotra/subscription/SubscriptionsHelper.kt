@@ -13,7 +13,7 @@ interface SubscriptionsHelper {
 
     fun initialize(
         deviceId: String,
-        appInstanceId: String,
+        appInstanceId: String?,
         onIsPremiumChanged: (Boolean) -> Unit,
         onError: (Throwable) -> Unit
     )

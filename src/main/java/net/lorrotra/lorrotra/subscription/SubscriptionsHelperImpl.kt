@@ -124,7 +124,7 @@ class SubscriptionsHelperImpl @Inject constructor(
 
         return PaywallAndProductsCollectionProps(
             paywall = paywall,
-            products = products.productsCollection(json)
+            productsCollection = products.productsCollection(json)
         )
     }
 
@@ -173,7 +173,7 @@ class SubscriptionsHelperImpl @Inject constructor(
                     // which then yields NoProducts.
                     maxByOrNull(SubscriptionsEvaluator::eval)?.let {
                         PaywallProductsCollectionProps.OneProduct(
-                        isAnimated = buttonAnimated,
+                        buttonAnimated = buttonAnimated,
                         product = internalPaywallProductsMapper.transform(it)
                         )
                     } ?: defaultValue(
@@ -197,22 +197,22 @@ class SubscriptionsHelperImpl @Inject constructor(
             if (hasTrial) {
                 PaywallProductsCollectionProps.ProductList.WithTrials(
                     buttonAnimated = buttonAnimated,
-                    withNoTrial = PaywallProductsCollectionProps.ProductList.Products(
+                    nonTrials = PaywallProductsCollectionProps.ProductList.Products(
                         listOf(
                             internalProducts[SubscriptionsHelper.TrialToggleProductKey.YearlyNonTrial.ordinal],
                             internalProducts[SubscriptionsHelper.TrialToggleProductKey.Monthly.ordinal]),
                     ),
-                    withTrial = PaywallProductsCollectionProps.ProductList.Products(
+                    trials = PaywallProductsCollectionProps.ProductList.Products(
                         listOf(
                             internalProducts[SubscriptionsHelper.TrialToggleProductKey.YearlyTrial.ordinal],
                             internalProducts[SubscriptionsHelper.TrialToggleProductKey.Monthly.ordinal]),
                     ),
-                    trialSelectedByDefault = false
+                    trialsSelected = false
                 )
             } else {
                 PaywallProductsCollectionProps.ProductList.NonTrialsOnly(
                     buttonAnimated = buttonAnimated,
-                    products = PaywallProductsCollectionProps.ProductList.Products(
+                    nonTrials = PaywallProductsCollectionProps.ProductList.Products(
                         listOf(
                             internalProducts[SubscriptionsHelper.TrialToggleProductKey.YearlyNonTrial.ordinal],
                             internalProducts[SubscriptionsHelper.TrialToggleProductKey.Monthly.ordinal]),
@@ -233,7 +233,7 @@ class SubscriptionsHelperImpl @Inject constructor(
                 .let(internalPaywallProductsMapper::transform),
             trial = PaywallProductsCollectionProps.ProductWithTrial.Trial(
                 trialSelectedByDefault = autoTrialEnabled,
-                product = first { it.id == trialId }
+                freeTrialProduct = first { it.id == trialId }
                     .let(internalPaywallProductsMapper::transform)
             )
         )
@@ -251,7 +251,7 @@ class SubscriptionsHelperImpl @Inject constructor(
 
             1 -> {
                 PaywallProductsCollectionProps.OneProduct(
-                    isAnimated = buttonAnimated,
+                    buttonAnimated = buttonAnimated,
                     product = internalPaywallProductsMapper.transform(first())
                 )
             }
@@ -259,8 +259,8 @@ class SubscriptionsHelperImpl @Inject constructor(
             else -> {
                 PaywallProductsCollectionProps.ProductList.NonTrialsOnly(
                     buttonAnimated = buttonAnimated,
-                    products = PaywallProductsCollectionProps.ProductList.Products(
-                        products = internalPaywallProductsMapper.transform(this)
+                    nonTrials = PaywallProductsCollectionProps.ProductList.Products(
+                        items = internalPaywallProductsMapper.transform(this)
                     )
                 )
             }
@@ -296,7 +296,7 @@ class SubscriptionsHelperImpl @Inject constructor(
                     SubscriptionsHelper.PurchaseResult.Cancelled
                 } else {
                     SubscriptionsHelper.PurchaseResult.Error(
-                        errorText = result.error.message
+                        message = result.error.message
                     )
                 }
             }
@@ -308,7 +308,7 @@ class SubscriptionsHelperImpl @Inject constructor(
                     SubscriptionsHelper.PurchaseResult.Successful
                 } else {
                     SubscriptionsHelper.PurchaseResult.Error(
-                        errorText = null
+                        message = null
                     )
                 }
             }
@@ -320,7 +320,7 @@ class SubscriptionsHelperImpl @Inject constructor(
                 when (result) {
                     is AdaptyResult.Error -> {
                         SubscriptionsHelper.RestoringPurchaseResult.Error(
-                            errorText = result.error.message
+                            message = result.error.message
                         )
                     }
 

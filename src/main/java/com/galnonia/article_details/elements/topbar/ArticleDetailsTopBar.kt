@@ -221,7 +221,7 @@ private fun AnimatedPopup(
         PopupMenu(
             modifier = modifier,
             props = props.popupMenuProps,
-            offset = offset,
+            anchor = offset,
             onToggleSubscribe = {
                 onToggleSubscribe()
                 onDismiss()
@@ -249,9 +249,8 @@ private fun preview() {
                     previewScreenTitle = "preview screen title",
                     url = "preview.screen.title",
                     popupMenuProps = PopupMenuProps(
-                        bookmarked = false,
+                        bookmarkChecked = false,
                         subscribed = false,
-                        allowSubscribe = true,
                     ),
                     shadow = true,
                 ),

@@ -176,13 +176,13 @@ private fun Content(
             // endText "%" is added after the value, so props.fontSize is shown as a percentage.
             AnimatedCounter(
                 Modifier.weight(1f),
-                currentValue = props.fontSize,
+                count = props.fontSize,
                 textStyle = MaterialTheme.typography.button.copy(
                     textAlign = TextAlign.Center,
                     fontWeight = FontWeight(400)
                 ),
                 textColor = { FreshTheme.additionalColors.gray },
-                endText = "%"
+                sign = "%"
             )
             Divider(
                 color = FreshTheme.additionalColors.divider,

@@ -52,6 +52,7 @@ import com.galnonia.fresh.composecommon.theme.FreshTheme
 
 import kotlinx.coroutines.launch
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 fun CommentWritingField(
   modifier: Modifier,

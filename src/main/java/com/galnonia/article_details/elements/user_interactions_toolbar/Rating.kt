@@ -57,10 +57,10 @@ internal fun Rating(
         // background; pass the real background if it differs.
         AnimatedCounter(
             modifier = Modifier,
-            value = rating,
-            style = MaterialTheme.typography.body2,
+            count = rating,
+            textStyle = MaterialTheme.typography.body2,
             fadeOutColor = fadeOutColor,
-            color = {
+            textColor = {
                 if (applyRatingTextColor && rating > 0) {
                     FreshTheme.additionalColors.accent
                 } else if (applyRatingTextColor && rating < 0) {

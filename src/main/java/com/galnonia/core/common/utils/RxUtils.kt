@@ -38,7 +38,7 @@ private fun <T> Maybe<T>.repeatedAttemptsRecursively(
 ): Maybe<T> {
     // The retry chain is built only when an error arrives, so a source that keeps failing retries
     // indefinitely.
-    return this.onErrorResumeNext { e ->
+    return this.onErrorResumeNext { e: Throwable ->
         appMeta.e("repeatedAttemptsRecursively")
         when {
             e is IOException -> {

@@ -47,6 +47,6 @@ data class CategoriesSettings(
         categories.filter { selectedCategoriesIds?.contains(it.id) ?: true }
 
     companion object {
-        val Default = CategoriesSettings(emptyList(), null)
+        val default = CategoriesSettings(emptyList(), null)
     }
 }

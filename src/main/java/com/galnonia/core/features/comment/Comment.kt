@@ -8,7 +8,7 @@ data class Comment(
         val id: String,
         val text: String,
         val rating: Int,
-        private val dateTimeIso: String?,
+        private val date: String?,
         val articleId: String,
         val answersCount: Int,
         val ratingFromUser: RatingFromUser,
@@ -22,7 +22,7 @@ data class Comment(
      * Parsed again on every read. Null when no ISO string is stored; a malformed string throws.
      */
     val dateTime: DateTime?
-        get() = dateTimeIso?.let { DateTime.parse(it) }
+        get() = date?.let { DateTime.parse(it) }
 
     data class PageParams(
             val offset: Int,

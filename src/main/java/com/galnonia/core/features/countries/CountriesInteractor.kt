@@ -38,7 +38,7 @@ class CountriesInteractor @Inject constructor(private val newsSourcesPreloader: 
         // With no stored code, this completes empty without loading the country list.
         val selectedCountryCode = localStorage.selectedCountryCode ?: return Maybe.empty()
         return countries()
-                .flatMapObservable(Observable::fromIterable)
+                .flatMapObservable { Observable.fromIterable(it) }
                 .filter { it.code == selectedCountryCode }
                 .firstElement()
     }
@@ -92,7 +92,7 @@ class CountriesInteractor @Inject constructor(private val newsSourcesPreloader: 
             val selection = localStorage.newsSourcesSettings.sourcesSelection()
             return when (selection) {
                 is Selection.Specific -> {
-                    migrateNewsSourceIds(selection.ids)
+                    migrateNewsSourceIds(selection.getIds())
                             .map { Selection.Specific(it.toSet()) }
                 }
                 Selection.All, Selection.Empty -> Single.just(selection)
@@ -119,7 +119,7 @@ class CountriesInteractor @Inject constructor(private val newsSourcesPreloader: 
          */
         private fun newsSourceIdsByGroups(groupIds: List<String>) : Single<List<String>>{
             return networkFacade.newsSources(newArticlesLanguage.code)
-                    .flatMapObservable(Observable::fromIterable)
+                    .flatMapObservable { Observable.fromIterable(it) }
                     .filter { groupIds.contains(it.groupId) }
                     .map(NewsSource::id)
                     .toList()

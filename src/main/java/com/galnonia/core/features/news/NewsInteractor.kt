@@ -90,13 +90,13 @@ class NewsInteractor @Inject constructor() : BaseEngine() {
 
     fun nextPage(): Single<Page> {
       val params = Article.QueryParams(
-          onlyFeed = tab is NewsTab.Feed,
-          pageSize = nextPageSize,
+          tabFeed = tab is NewsTab.Feed,
+          limit = nextPageSize,
           offset = news.offset,
           createdBefore = news.createdBefore,
-          categories = tab.categoryIds,
-          sources = NewsSource.Selection.Specific(tab.sourcesUrls.map { it.sourceId }.toSet()),
-          sourceUrls = tab.sourcesUrls
+          categoryIds = tab.categoryIds,
+          sourcesSelection = NewsSource.Selection.Specific(tab.sourcesUrls.map { it.sourceId }.toSet()),
+          sourceUrlList = tab.sourcesUrls
       )
 
       // Sources are checked before categories, so a request lacking both fails with
@@ -113,7 +113,7 @@ class NewsInteractor @Inject constructor() : BaseEngine() {
 
     // The first feed page also loads up to 5 top articles, which are excluded from the ordinary list
     private fun topAndInitialPage(params: Article.QueryParams) = Singles.zip(
-        topArticles(params.copy(pageSize = 5)),
+        topArticles(params.copy(limit = 5)),
         ordinaryArticles(params)
     ) { topArticles, ordinaryArticles ->
       val filteredOrdinaryArticles = ordinaryArticles.filterNot { it in topArticles }

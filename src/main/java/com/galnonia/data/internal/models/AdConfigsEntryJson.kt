@@ -52,10 +52,10 @@ internal class AdConfigsEntryJson(
             json.position ?: return@build null
             AdConfigs.SimilarArticleEntry(
                 bannerId = json.bannerId.orEmpty(),
-                position = json.position,
+                firstPosition = json.position,
                 repeatFactor = json.repeatFactor ?: 0,
                 limit = json.limit ?: 0,
-                type = type,
+                adType = type,
             )
         }
 
@@ -64,13 +64,13 @@ internal class AdConfigsEntryJson(
          */
         val mapperToConfigs = Mapper.build { list: List<AdConfigsEntryJson> ->
             AdConfigs(
-                feedSimilarArticlesConfigs = list.similarArticlesConfigs(),
-                fullScreenAdId = list.fullScreenAdId().orEmpty(),
-                feedArticleBodyConfigs = list.articleBodyConfigs(),
-                feedArticleDetailsBannerType = list.articleDetailsBannerType(),
+                similarArticles = list.similarArticlesConfigs(),
+                fullScreenBannerId = list.fullScreenAdId().orEmpty(),
+                articleBodyConfigs = list.articleBodyConfigs(),
+                articleDetailsAdType = list.articleDetailsBannerType(),
                 feedConfigs = list.feedConfigs(),
                 allCategoriesConfigs = list.allCategoriesConfigs(),
-                categoryIdsConfigs = list.categoryIdsConfigs(),
+                specificCategoriesIdsConfigs = list.categoryIdsConfigs(),
             )
         }
 

@@ -46,16 +46,16 @@ internal class AuthResultJson(
                 profile = Profile(
                     id = authResultJson.id,
                     name = authResultJson.name.orEmpty().trim(),
-                    photo = authResultJson.photo?.takeIf{it.isNotBlank()},
+                    imageUrl = authResultJson.photo?.takeIf{it.isNotBlank()},
                     rating = authResultJson.rating,
-                    commentsAmount = authResultJson.commentsAmount,
+                    commentsCount = authResultJson.commentsAmount,
                     pro = authResultJson.pro
                 ),
                 social = Social(
                     accessToken = authResultJson.accessToken ?: "",
                     email = authResultJson.email ?: "",
                     passwordExists = authResultJson.passwordExists,
-                    confirmed = authResultJson.confirmed,
+                    emailConfirmed = authResultJson.confirmed,
                     oauthAccounts = authResultJson.oauthAccounts ?: emptyList()
                 )
             )

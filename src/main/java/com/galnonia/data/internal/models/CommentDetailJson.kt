@@ -45,7 +45,7 @@ internal class CommentDetailJson(
          */
         val mapper = Mapper.build { commentJson: CommentDetailJson ->
             CommentDetail(
-                comment = CommentWithProfile(
+                commentWithProfile = CommentWithProfile(
                     comment = Comment(
                         id = commentJson.id,
                         text = commentJson.text ?: "",

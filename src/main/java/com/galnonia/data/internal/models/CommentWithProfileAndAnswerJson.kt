@@ -34,7 +34,7 @@ internal class CommentWithProfileAndAnswerJson(
 		val mapper: Mapper<CommentWithProfileAndAnswerJson, CommentWithProfileAndAnswers> = Mapper.build {
 			// Answers go through the plain comment mapper, so nesting stops at one level.
 			CommentWithProfileAndAnswers(
-				comment = CommentWithProfile(
+				commentWithProfile = CommentWithProfile(
 					comment = Comment(
 						id = it.id,
 						text = it.text.orEmpty(),

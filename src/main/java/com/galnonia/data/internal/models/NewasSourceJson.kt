@@ -34,6 +34,6 @@ internal data class NewasSourceJson(
             )
         }
 
-        internal val listMapper = mapper.asListMapper<Collection<NewasSourceJson>, List<NewsSource>>()
+        internal val listMapper = mapper.asListMapper<NewasSourceJson, NewsSource>()
     }
 }

@@ -34,16 +34,16 @@ data class SourceUrlJson(
             // NoSuchElementException when no Article.OpeningMode has a backendId equal to type, so
             // one unknown type fails the whole mapping.
             SourceUrl(
-                id = SourceUrlId.idBy(it.id),
+                sourceUrlId = SourceUrlId.idBy(it.id),
                 categoryId = it.categoryId ?: "",
                 sourceId = it.sourceId ?: "",
-                timestamp = it.categoryId ?: "",
-                imageUrl = it.imageUrl,
+                folderId = it.categoryId ?: "",
+                image = it.imageUrl,
                 title = it.title,
-                alias = it.url,
+                url = it.url,
                 sourceName = it.sourceName ?: "",
                 domain = it.domain,
-                openingMode = Article.OpeningMode.values().first { type -> type.backendId == it.type },
+                type = Article.OpeningMode.values().first { type -> type.backendId == it.type },
                 enableComments = it.enableComments,
                 recommended = it.recommended,
                 languageMigrationSourceId = it.languageMigrationSourceId

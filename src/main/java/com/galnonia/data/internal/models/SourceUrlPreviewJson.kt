@@ -29,16 +29,16 @@ data class SourceUrlPreviewJson(
             // languageMigrationSourceId is always null, because this JSON carries neither field. A
             // missing title becomes "".
             SourceUrl(
-                id = SourceUrlId.Text(it.idRss),
+                sourceUrlId = SourceUrlId.Text(it.idRss),
                 categoryId = it.categoryId ?: "",
                 sourceId = it.sourceId ?: "",
-                timestamp = it.categoryId ?: "",
-                imageUrl = it.image,
+                folderId = it.categoryId ?: "",
+                image = it.image,
                 title = it.title ?: "",
-                alias = it.url,
+                url = it.url,
                 sourceName = it.sourceName,
                 domain = it.domain,
-                openingMode = Article.OpeningMode.values().first { type -> type.backendId == it.type },
+                type = Article.OpeningMode.values().first { type -> type.backendId == it.type },
                 enableComments = it.enableComments,
                 recommended = false,
                 languageMigrationSourceId = null

@@ -6,7 +6,6 @@ import android.appwidget.AppWidgetManager.ACTION_APPWIDGET_DELETED
 import android.appwidget.AppWidgetManager.ACTION_APPWIDGET_DISABLED
 import android.appwidget.AppWidgetManager.ACTION_APPWIDGET_ENABLED
 import android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE
-import android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE_OPTIONS
 import android.appwidget.AppWidgetManager.getInstance
 import android.content.ComponentName
 import android.content.Context
@@ -58,7 +57,7 @@ abstract class BaseAppWidgetProvider : Hilt_BaseAppWidgetProvider() {
                 }
             }
 
-            ACTION_APPWIDGET_UPDATE_OPTIONS -> {
+            AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED -> {
                 getAppWidgetId(intent)?.let { widgetId: Int ->
                     val options: WidgetOptions = WidgetOptions
                         .fromOptions(intent.extras?.getBundle(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS))
@@ -80,15 +79,15 @@ abstract class BaseAppWidgetProvider : Hilt_BaseAppWidgetProvider() {
 
                     val widgetItemArticleParams = WidgetItemArticleParams.create(
                         context = context,
-                        maxHeigh = options.maxHeight,
+                        maxHeight = options.maxHeight,
                         widgetSize = widgetSize,
                     )
 
                     WidgetParams.get(context, widgetId).copy(
                         widgetSizeName = widgetSize.name,
-                        layoutResId = widgetItemArticleParams.layoutResId,
+                        itemLayoutResId = widgetItemArticleParams.layoutResId,
                         itemsCount = widgetItemArticleParams.itemsCount,
-                        dividerPadding = widgetItemArticleParams.dividerPadding,
+                        itemDividerPadding = widgetItemArticleParams.dividerPadding,
                     ).also {
                         // Save before redrawing, so later update broadcasts, which reload params
                         // by id, see the new size.

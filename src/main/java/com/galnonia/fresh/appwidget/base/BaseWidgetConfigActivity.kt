@@ -139,13 +139,13 @@ abstract class BaseWidgetConfigActivity : Hilt_BaseWidgetConfigActivity() {
             // padding stored for the real widget.
             val articleParams = WidgetItemArticleParams.create(this, maxHeight, size)
             val newWidgetParams = WidgetParams.create(
-                isDarkTheme = binding.darkTheme.isChecked,
+                inDarkTheme = binding.darkTheme.isChecked,
                 transparency = binding.transparency.value.toInt(),
-                widgetId = appWidgetId,
+                appWidgetId = appWidgetId,
                 widgetSizeName = widgetParams.widgetSizeName,
-                articleLayoutResId = articleParams.layoutResId,
-                itemsCount = articleParams.itemsCount,
-                dividerPadding = articleParams.dividerPadding,
+                listParamsLayoutResId = articleParams.layoutResId,
+                listParamsItemsCount = articleParams.itemsCount,
+                listParamsDividerPadding = articleParams.dividerPadding,
             )
             // Params must be saved before the update broadcast so the provider renders with the
             // new settings.
@@ -207,12 +207,12 @@ abstract class BaseWidgetConfigActivity : Hilt_BaseWidgetConfigActivity() {
         val itemsCount = size.previewItemsCount
         val time = DateTime.now()
         val queryParams = Article.QueryParams(
-            count = itemsCount,
-            start = 0,
-            dateTime = time,
-            excludedSourceIds = emptySet(),
-            sourceSelection = NewsSource.Selection.All,
-            onlyWithTags = emptyList(),
+            limit = itemsCount,
+            offset = 0,
+            createdBefore = time,
+            categoryIds = emptySet(),
+            sourcesSelection = NewsSource.Selection.All,
+            sourceUrlList = emptyList(),
         )
 
         // On failure the whole preview is built again from scratch, with no retry limit or delay;
@@ -277,9 +277,9 @@ abstract class BaseWidgetConfigActivity : Hilt_BaseWidgetConfigActivity() {
             val alpha = widgetParams.transparency * 0.01f * 1.0f
             val secondaryTextColor = view.context.colorDimming(
                 colorResId = R.color.widget_secondary_text,
-                alpha = alpha,
-                isDarkMode = widgetParams.isDarkTheme,
-                lightThemeAlpha = 0.6f
+                dimming = alpha,
+                deCrease = widgetParams.isDarkTheme,
+                amount = 0.6f
             )
             secondaryTextColor
         }
@@ -295,9 +295,9 @@ abstract class BaseWidgetConfigActivity : Hilt_BaseWidgetConfigActivity() {
             val alpha = widgetParams.transparency * 0.01f * 1.0f
             view.context.colorDimming(
                 colorResId = R.color.widget_secondary_text,
-                alpha = alpha,
-                isDarkMode = widgetParams.isDarkTheme,
-                lightThemeAlpha = 0.6f
+                dimming = alpha,
+                deCrease = widgetParams.isDarkTheme,
+                amount = 0.6f
             )
         }
         val divider = view.findViewById<ImageView>(R.id.divider)

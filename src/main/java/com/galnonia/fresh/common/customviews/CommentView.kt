@@ -27,7 +27,7 @@ import com.galnonia.core.common.gateways.NetworkFacade
 import com.galnonia.core.features.profile.RatingFromUser
 import com.galnonia.fresh.R
 import com.galnonia.fresh.common.props.article.item.CommentItemProps
-import com.galnonia.fresh.common.utils.getFirstLocaleOrEnglish
+import com.galnonia.fresh.common.utils.firstLocaleOrEnglish
 import com.galnonia.fresh.common.utils.popupmenu.CustomPopupMenu
 import com.galnonia.fresh.common.utils.titleCaseFirstChar
 import com.galnonia.fresh.databinding.CvArticleCommentBinding
@@ -269,7 +269,7 @@ class CommentView @JvmOverloads constructor(
             vm.profile.name.isEmpty() -> context.getString(R.string.no_name)
             else -> vm.profile.name
         }
-        return titleCaseFirstChar(notTitleCased, getFirstLocaleOrEnglish())
+        return notTitleCased.titleCaseFirstChar(context.firstLocaleOrEnglish())
     }
 
     /**

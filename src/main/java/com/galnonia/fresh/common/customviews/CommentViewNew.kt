@@ -24,7 +24,7 @@ import com.galnonia.core.common.gateways.NetworkFacade
 import com.galnonia.core.features.profile.RatingFromUser
 import com.galnonia.fresh.R
 import com.galnonia.fresh.common.props.article.item.CommentItemProps
-import com.galnonia.fresh.common.utils.getFirstLocaleOrEnglish
+import com.galnonia.fresh.common.utils.firstLocaleOrEnglish
 import com.galnonia.fresh.common.utils.popupmenu.CustomPopupMenu
 import com.galnonia.fresh.common.utils.titleCaseFirstChar
 import com.galnonia.fresh.databinding.CvArticleCommentNewBinding
@@ -116,7 +116,7 @@ class CommentViewNew @JvmOverloads constructor(
 
             binding.profileImage.apply {
                 visibleIf(commentType != CommentType.COMMENT_DELETED) {
-                    loadImage(this, vm.profile.imageUrl, createAvatarPlaceholder(profileName(vm)), false, 0f, 100)
+                    loadImage(vm.profile.imageUrl, createAvatarPlaceholder(profileName(vm)), false, 0f, 100)
                     setOnClickListener { vm.goToProfile() }
                 }
             }
@@ -275,7 +275,7 @@ class CommentViewNew @JvmOverloads constructor(
         } else {
             vm.profile.name
         }
-        return titleCaseFirstChar(name, getFirstLocaleOrEnglish(this))
+        return name.titleCaseFirstChar(context.firstLocaleOrEnglish())
     }
 
     internal fun View.visibleIf(

@@ -74,7 +74,7 @@ class FirebaseMessagingServiceImpl : FirebaseMessagingService() {
                     imageLoaderService.loadImage(notificationImage) { drawable ->
                         val largeIcon = drawable?.toBitmapOrNull()
                         val data = message.data
-                        val params = NotificationParams.create(data = data, largeIcon = largeIcon)
+                        val params = NotificationParams.create(messageParams = data, bitmap = largeIcon)
                         NotificationBuilder(applicationContext, channelParams, params, isSilentNotification).show()
                         logShowEvent(params.triggerId)
                     }

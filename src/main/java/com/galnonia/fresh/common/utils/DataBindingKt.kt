@@ -44,6 +44,6 @@ inline fun <reified E : Enum<E>> ObservableField<E>.inc() {
 /**
  * Throws if the field holds null.
  */
-inline fun <T> ObservableField<T>.change(mutation: T.() -> T) = set(this.get()!!.mutation())
+inline fun <T> ObservableField<T>.change(mutation: (T) -> T) = set(mutation(this.get()!!))
 
 fun notNull(field: ObservableBoolean?): Boolean = field != null

@@ -14,3 +14,16 @@ object PropertyDelegates
         }
     }
 }
+
+/**
+ * Delegate whose value is true while the item from key is in itemsSet; assigning adds or
+ * removes it, then reports via onChanged. A null key reads as false and ignores assignments.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <I : Any> contains(
+        itemsSet: MutableSet<I>,
+        key: () -> I?,
+        onChanged: (pinned: Boolean, item: I) -> Unit = { _, _ -> }) =
+    SetContainsItemProperty(itemsSet as MutableSet<I?>, key) { pinned, item ->
+        onChanged(pinned, item!!)
+    } as ReadWriteProperty<Any, Boolean>

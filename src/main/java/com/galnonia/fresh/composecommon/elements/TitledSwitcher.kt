@@ -40,7 +40,7 @@ fun TitledSwitcher(
         )
         FreshSwitch(
             checked = checked,
-            onCheckChanged = onCheckChanged
+            onCheckedChange = onCheckChanged
         )
     }
 }

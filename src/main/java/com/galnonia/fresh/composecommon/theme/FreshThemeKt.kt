@@ -15,23 +15,23 @@ import com.galnonia.fresh.composecommon.theme.typography.typography
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
 @Composable
-fun FreshTheme(dark: Boolean, content: @Composable () -> Unit) {
+fun FreshTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
 
-    val colors = if (dark) darkColors else lightColors
+    val colors = if (darkTheme) darkColors else lightColors
     // Built fresh on each recomposition, so a change of dark gives a new instance rather than
     // mutating the old one.
-    val additionalColors = if (dark) darkAdditionalColors() else lightAdditionalColors()
+    val additionalColors = if (darkTheme) darkAdditionalColors() else lightAdditionalColors()
 
     // Bar colours are pushed on every recomposition, keeping them in step with the current dark
     // flag; icons stay dark only on the light surface.
     val systemUiController = rememberSystemUiController()
     systemUiController.setSystemBarsColor(
         colors.surface,
-        darkIcons = !dark
+        darkIcons = !darkTheme
     )
     systemUiController.setNavigationBarColor(
         colors.surface,
-        darkIcons = !dark
+        darkIcons = !darkTheme
     )
 
     // The provider wraps MaterialTheme so content sees both the Material colours and the

@@ -22,7 +22,7 @@ fun FloatingActionButton.setImageResourceAnimated(@DrawableRes imageRes: Int) {
 fun FloatingActionButton.showIfHasResource(@DrawableRes imageRes: Int) {
     // Resource 0 means no image, so the button stays hidden.
     if (imageRes != 0) {
-        setImageDrawable(drawable(this, imageRes))
+        setImageDrawable(context.drawable(imageRes))
         show()
     }
 }

@@ -45,7 +45,7 @@ class AppModule {
     @Singleton
     @Provides
     fun provideNavigatorHolder(cicerone: Cicerone<Router>): NavigatorHolder =
-        cicerone.navigatorHolder
+        cicerone.getNavigatorHolder()
 
     @Singleton
     @Provides

@@ -263,19 +263,3 @@ private fun preview() {
     }
 }
 
-/**
- * The constructor is internal, so outside this module instances come only from the light and dark
- * factory functions. As a data class, two sets with equal colours compare equal.
- */
-data class ProductElementColors internal constructor(
-    val borderSelected: Color,
-    val borderUnselected: Color,
-    val backgroundSelected: Color,
-    val backgroundUnselected: Color,
-    val iconBorderSelected: Color,
-    val iconBorderUnselected: Color,
-    val iconBackgroundSelected: Color,
-    val iconBackgroundUnselected: Color,
-    val textSelected: Color,
-    val textUnselected: Color
-)

@@ -6,4 +6,4 @@ import androidx.compose.ui.text.AnnotatedString
  * Display model for one product card: selection state plus preformatted, possibly styled, price
  * text.
  */
-internal data class ItemProduct(val selected: Boolean, val text: AnnotatedString)
+data class ItemProduct(val selected: Boolean, val text: AnnotatedString)

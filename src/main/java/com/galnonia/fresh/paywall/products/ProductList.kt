@@ -1,5 +1,6 @@
 package com.galnonia.fresh.paywall.products
 
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -34,10 +35,10 @@ fun ProductList(
         // When hidden, the switcher takes no slot, so the 12.dp spacing applies only between
         // products; an empty itemProductList with the switcher hidden leaves an empty column.
         if (trialSwitcherVisible) TrialSwitcher(
-            trialEnabled = trialEnabled,
-            description = trialSwitcherTitle,
+            selected = trialEnabled,
+            title = trialSwitcherTitle,
             height = 37.dp,
-            onTrialStateChanged = onTrialStateChanged
+            onTrailStateChanged = onTrialStateChanged
         )
         // The index passed to onProductSelect is the item's position in itemProductList, so
         // callers must resolve it against the same list instance; reordering or filtering the list
@@ -62,13 +63,13 @@ private fun preview() = FreshTheme(darkTheme = true) {
         trialEnabled = true,
         itemProductList = listOf(
             ItemProduct(
-                text = "$50 per month", selected = true,
+                text = AnnotatedString("$50 per month"), selected = true,
             ),
             ItemProduct(
-                text = "$200 for 3 month", selected = false,
+                text = AnnotatedString("$200 for 3 month"), selected = false,
             ),
             ItemProduct(
-                text = "$500 per year", selected = false,
+                text = AnnotatedString("$500 per year"), selected = false,
             )
         )
     )

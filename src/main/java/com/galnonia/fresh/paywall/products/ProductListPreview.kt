@@ -21,10 +21,10 @@ private fun ProductListPreview() {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp),
-            continueTrailParagraph = "Enable trial",
-            showProductWithTrial = true,
-            onTrialCheckedChange = {},
-            products = listOf(ItemProduct(true, AnnotatedString("\$119.99 / year\n3 day FREE TRIAL")), ItemProduct(false, AnnotatedString("\$119.99 / year\n3 day FREE TRIAL")))
+            trialSwitcherTitle = "Enable trial",
+            trialSwitcherVisible = true,
+            onTrialStateChanged = {},
+            itemProductList = listOf(ItemProduct(true, AnnotatedString("\$119.99 / year\n3 day FREE TRIAL")), ItemProduct(false, AnnotatedString("\$119.99 / year\n3 day FREE TRIAL")))
         ) {
         }
     }

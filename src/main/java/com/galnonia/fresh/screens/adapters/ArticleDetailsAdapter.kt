@@ -62,7 +62,7 @@ class ArticleDetailsAdapter(
      * The style is read each time the config lambda runs, so the row count follows the current
      * article style. The trailing 1 is passed to AdapterConfig as given.
      */
-    if (viewHolderHelper.articleStyleProvider.getStyle() == ArticleStyleProvider.Style.SMALL_IMAGE)
+    if (viewHolderHelper.articleStyleProvider.style == ArticleStyleProvider.Style.SMALL_IMAGE)
         R.integer.max_articles_in_row_for_type_small_image
     else
         R.integer.max_articles_in_row_for_type_big_image

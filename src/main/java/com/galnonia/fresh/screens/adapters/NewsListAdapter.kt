@@ -111,8 +111,8 @@ class NewsListAdapter(
     // positions give null.
     override fun onPostBind(position: Int) {
         onLoadNextPage(position)
-        viewHolderHelper.imageLoaderService.preloadImages(position) { (items.getOrNull(it) as? ItemArticle)?.article
-            ?.previewImageUrl(viewHolderHelper.articleStyleProvider.articleImageHeight()) }
+        viewHolderHelper.imageLoaderService.preloadImages(position, getUrl = { (items.getOrNull(it) as? ItemArticle)?.article
+            ?.previewImageUrl(viewHolderHelper.articleStyleProvider.articleImageHeight()) })
     }
 
     // The divider below a row is hidden when it is the last row or when the next row is the

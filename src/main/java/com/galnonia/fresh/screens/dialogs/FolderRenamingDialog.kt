@@ -19,7 +19,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class FolderRenamingDialog(
     private val listener: Listener
-) : BaseBottomSheetDialog<DialogFolderRenameBinding>() {
+) : Hilt_FolderRenamingDialog<DialogFolderRenameBinding>() {
 
     override val layoutId = R.layout.dialog_folder_rename
 

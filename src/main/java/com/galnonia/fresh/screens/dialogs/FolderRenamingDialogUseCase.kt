@@ -45,7 +45,7 @@ class FolderRenamingDialogUseCase @Inject constructor(
         router.navigateTo(
             Screens.folderRenameDialog(
                 listener = folderRenamingDialogListener(scope),
-                folderSourcesEditParams = params,
+                params = params,
             )
         )
     }

@@ -35,7 +35,7 @@ class SourceAddingDialog(
 	private val listener: Listener,
 	private val catalog: Flow<List<SourcesFolder>>,
 	private val onDuplicateMessage: () -> Unit
-) : BaseBottomSheetDialog<DialogSourceAddingBinding>() {
+) : Hilt_SourceAddingDialog<DialogSourceAddingBinding>() {
 
 	interface Listener {
 		fun onAddSourceTo(folder: SourcesFolder, sourceUrl: SourceUrl)
@@ -197,9 +197,21 @@ class SourceAddingDialog(
 			updateSelectedItem(newSelectedItem)
 		}
 
+		private var attachedRecyclerView: RecyclerView? = null
+
+		private fun scrollToPosition(position: Int) {
+			attachedRecyclerView?.scrollToPosition(position)
+		}
+
 		override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
 			super.onAttachedToRecyclerView(recyclerView)
+			attachedRecyclerView = recyclerView
 			(recyclerView.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
+		}
+
+		override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+			super.onDetachedFromRecyclerView(recyclerView)
+			attachedRecyclerView = null
 		}
 
 		private fun updateSelectedItem(item: ItemSmallFolder) {

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SplashActivity : BaseInitialActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     @Inject lateinit var adConfigsProvider: AdConfigsProvider
     @Inject lateinit var rateAppPopupUtil: RateAppPopupUtil

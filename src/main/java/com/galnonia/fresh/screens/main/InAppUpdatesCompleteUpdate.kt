@@ -1,6 +1,6 @@
 package com.galnonia.fresh.screens.main
 
-private class InAppUpdatesCompleteUpdate(
+internal class InAppUpdatesCompleteUpdate(
     private val activity: MainActivity,
 ) : () -> Unit {
     /**

@@ -1,6 +1,6 @@
 package com.galnonia.fresh.screens.main
 
-private class InAppUpdatesLastShownTime(
+internal class InAppUpdatesLastShownTime(
     private val activity: MainActivity,
 ) : () -> Long {
     /**

@@ -1,6 +1,6 @@
 package com.galnonia.fresh.screens.main
 
-private class InAppUpdatesMarkShown(
+internal class InAppUpdatesMarkShown(
     private val activity: MainActivity,
 ) : () -> Unit {
     override fun invoke() {

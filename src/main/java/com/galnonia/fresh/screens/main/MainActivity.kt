@@ -180,20 +180,20 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), UserMessagingPlat
     }
 
     /**
-     * The onIntervalExpired lambda refers to inAppUpdates itself. This works only because the
-     * lambda runs after the lazy value has been initialised.
+     * The update prompt is shown at most once per interval; the last showing time lives in
+     * storage.
      */
     private val inAppUpdates: InAppUpdates by lazy {
         InAppUpdates(
-            activity = this,
+            context = this,
             type = UpdateType.Flexible,
             showingInterval = SimpleShowingInterval(
-                shouldShow = InAppUpdatesConfig::shouldShowInAppUpdates,
-                updateAvailabilityCheckInterval = 30 * DateUtils.DAY_IN_MILLIS,
-                onIntervalExpired = { inAppUpdates.request() },
-                observeConfig = { InAppUpdatesConfig.updateAvailabilityCheckInterval },
+                currentTimeMs = InAppUpdatesCurrentTime(),
+                intervalMs = 30 * DateUtils.DAY_IN_MILLIS,
+                onSaveTimeMs = InAppUpdatesMarkShown(this),
+                lastSavedTimeMs = InAppUpdatesLastShownTime(this),
             ),
-            onUpdateDownloaded = this::completeUpdate,
+            onDownloaded = InAppUpdatesCompleteUpdate(this),
         )
     }
 
@@ -260,7 +260,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), UserMessagingPlat
         }
     }
 
-    private fun completeUpdate() {
+    internal fun completeUpdate() {
         inAppUpdates.completeUpdate()
     }
 
@@ -317,7 +317,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), UserMessagingPlat
         // and each recomposition resizes the view.
         binding.drawerCompose!!.setContent {
             val drawerDestinations = databaseRepo
-                .foldersFlow
+                .catalogManager.getCatalogSortedByActiveFlow
                 .map { folders -> folders.map { it.asUserFolder(isDarkTheme = isDarkTheme) } }
                 .collectAsStateWithLifecycle(emptyList())
 
@@ -407,10 +407,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), UserMessagingPlat
         if (storage.installReferrerInfo == null) {
             referrerClientUtil.getReferrerDetails {
                 storage.installReferrerInfo = InstallReferrerInfo(
-                    installReferrer = it.installReferrer,
-                    referrerClickTimestampSeconds = it.referrerClickTimestampSeconds,
-                    installBeginTimestampSeconds = it.installBeginTimestampSeconds,
-                    googlePlayInstantParam = it.googlePlayInstantParam,
+                    url = it.installReferrer,
+                    clickTime = it.referrerClickTimestampSeconds,
+                    appInstallTime = it.installBeginTimestampSeconds,
+                    instantExperienceLaunched = it.googlePlayInstantParam,
                 )
             }
         }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 @Deprecated("use MyFeedFragment")
 @AndroidEntryPoint
-class NewsListFragment : BaseFragment<FragmentNewsListBinding, NewsListViewModel>(), NewsSourceDetector {
+class NewsListFragment : Hilt_NewsListFragment() {
 
     companion object {
         const val ARG_TAB = "ARG_TAB"
@@ -61,7 +61,7 @@ class NewsListFragment : BaseFragment<FragmentNewsListBinding, NewsListViewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding<FragmentNewsListBinding> {
+        withBinding<FragmentNewsListBinding> {
             listContent.recyclerView.apply {
                 adapter = newsAdapter
 
@@ -69,11 +69,11 @@ class NewsListFragment : BaseFragment<FragmentNewsListBinding, NewsListViewModel
                 (itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
             }
         }
-        viewModel.setInitialFullScreenBanner(::initialFullScreenBanner)
+        viewModel.initialFullScreenBanner = ::initialFullScreenBanner
         viewModel.init(tab)
         // The shadow on the category tabs is shown only when the view model reports the flag as
         // disabled.
-        viewModel.setShadowVisibleOnCategoryTabs { enabled -> (requireActivity() as? MainActivity)?.shadowVisibleOnCategoryTabs?.set(!enabled) }
+        viewModel.shadowVisibleOnCategoryTabs = { enabled -> (requireActivity() as? MainActivity)?.shadowVisibleOnCategoryTabs?.set(!enabled) }
 
         // Both collectors run in parallel; a single sequential collect would never reach the
         // second flow.
@@ -114,7 +114,7 @@ class NewsListFragment : BaseFragment<FragmentNewsListBinding, NewsListViewModel
      * Scrolls the list to the first item, then asks the view model to refresh.
      */
     fun scrollToTop(){
-        newsAdapter.scrollToPosition(0)
+        view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)?.scrollToPosition(0)
         viewModel.onRefresh()
     }
 }

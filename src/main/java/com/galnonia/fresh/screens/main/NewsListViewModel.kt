@@ -70,7 +70,7 @@ class NewsListViewModel @Inject constructor(
     private var news: News = News.create()
         set(value) {
             field = value
-            changeArticleRatingHelper.setTopArticlesIds(value.top.map { it.id })
+            changeArticleRatingHelper.topArticlesIds = value.top.map { it.id }
         }
 
     private val paginator = Paginator<NewsInteractor.Page>(
@@ -271,16 +271,16 @@ class NewsListViewModel @Inject constructor(
         // again.
         val noContentProps = when (e) {
             is NewsInteractor.NoSourcesSelected -> NoContentProps(
-                img = R.attr.imgNoNews,
-                title = 0,
-                description = R.string.no_news_sources_selected,
-                isSupportOrNewsButtonVisible = false
+                imageAttr = R.attr.imgNoNews,
+                titleRes = 0,
+                descRes = R.string.no_news_sources_selected,
+                buttonVisible = false
             )
             is NewsInteractor.NoCategoriesSelected -> NoContentProps(
-                img = R.attr.imgNoNews,
-                title = R.string.feed_is_empty,
-                description = R.string.feed_is_empty_description,
-                isSupportOrNewsButtonVisible = true
+                imageAttr = R.attr.imgNoNews,
+                titleRes = R.string.feed_is_empty,
+                descRes = R.string.feed_is_empty_description,
+                buttonVisible = true
             )
             else -> throw RuntimeException("Unknown exception", e)
         }
@@ -340,10 +340,10 @@ class NewsListViewModel @Inject constructor(
             // progress bar, which ends paging.
             if (page.ordinary.isEmpty() && adapterItems.value.isEmpty()) noContentProps.set(
                 NoContentProps(
-                    img = R.attr.imgNoNews,
-                    title = 0,
-                    description = R.string.category_no_news_available,
-                    isSupportOrNewsButtonVisible = false
+                    imageAttr = R.attr.imgNoNews,
+                    titleRes = 0,
+                    descRes = R.string.category_no_news_available,
+                    buttonVisible = false
                 )
             )
             else if (page.ordinary.isEmpty()) adapterItems.tryEmit(withoutProgressBar())
@@ -374,7 +374,7 @@ class NewsListViewModel @Inject constructor(
                         adType,
                         articleStyleProvider,
                         idResId,
-                        paddingBottomResId = if  (tab is NewsTab.Feed) 0 else R.dimen.category_content_padding_vertical
+                        paddingVerticalResId = if  (tab is NewsTab.Feed) 0 else R.dimen.category_content_padding_vertical
                     )
                 )
             }
@@ -391,7 +391,7 @@ class NewsListViewModel @Inject constructor(
             prevScreenTitle = prevScreenTitle(),
             isSeen = storage.seenArticlesCache.has(it.id),
             layoutResId = articleStyleProvider.style.layoutResIdNew,
-            paddingBottomResId = if  (tab is NewsTab.Feed) 0 else R.dimen.category_content_padding_vertical,
+            paddingVerticalResId = if  (tab is NewsTab.Feed) 0 else R.dimen.category_content_padding_vertical,
         ) }
 
     private fun itemsTopArticles(

@@ -109,7 +109,7 @@ class NewsTabsAdapter(
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         val tab = tabs[position]
         when (ViewType.values()[holder.itemViewType]) {
-            ViewType.Feed -> bindDefaultPage(holder.itemView.findViewById(logoImageViewId), position)
+            ViewType.Feed -> bindDefaultPage(holder.itemView.findViewById<ImageView>(logoImageViewId), position)
             ViewType.SpecificCategory -> bindCategoryTitle(
                 tab as NewsTab.SpecificCategory,
                 holder.itemView as TextView,

@@ -32,7 +32,7 @@ class NewsTabsViewModel @Inject constructor(
             appDatabaseRepo.catalogManager
                 .getCatalogSortedByActiveFlow
                 .collect {
-                    val tabs = CatalogManager.asNewsTabs(it)
+                    val tabs = with(CatalogManager) { it.asNewsTabs() }
                     // An empty catalog shows the empty-feed message and any other list clears it.
                     // This runs before tabs is published, so tab observers already see the
                     // matching noContentProps.

@@ -28,12 +28,12 @@ class InternalPaywallProductsMapper @Inject constructor(
     fun transform(item: InternalProduct): PaywallProductProps =
         PaywallProductProps(
             id = item.id,
-            title = item.formattedTrialPeriod.takeIf { it.isNullOrBlank().not() }?.let(texts::trialDescription).orEmpty(),
+            trialDescription = item.formattedTrialPeriod.takeIf { it.isNullOrBlank().not() }?.let(texts::trialDescription).orEmpty(),
             subtitle = item.subtitle(),
             price = item.formattedPrice,
-            unit = item.purchasingPeriodOrLifetime(),
-            discount = null,
-            isSelected = item.type is InternalProduct.Subscription,
+            purchasingPeriodOrLifetime = item.purchasingPeriodOrLifetime(),
+            bargain = null,
+            isSubscription = item.type is InternalProduct.Subscription,
             payload = item.payload
         )
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 /**
  * Base abstract class.
  */
-internal abstract class ViewPagerIndicator @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+abstract class ViewPagerIndicator @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
     /**
      * Method mirrors [androidx.viewpager.widget.ViewPager.onPageScrolled][androidx.viewpager.widget.ViewPager.OnPageChangeListener.onPageScrolled].

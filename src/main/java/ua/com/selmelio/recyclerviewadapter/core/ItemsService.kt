@@ -11,7 +11,7 @@ interface ItemsService<T : Item> {
 
     fun getItemForBind(position: Int): T
 
-    fun getItemForPrefetch(layoutResId: Int, offset: Int): T
+    fun getItemForPrefetch(layoutResId: Int, offset: Int): T?
 
     var lastBindItem: T?
 

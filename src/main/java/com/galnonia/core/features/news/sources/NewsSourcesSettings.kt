@@ -6,7 +6,7 @@ data class NewsSourcesSettings(
     val selectedSourcesIds: Set<String>
 ) {
     companion object {
-        val Default = NewsSourcesSettings(
+        val default = NewsSourcesSettings(
             useAllSources = true,
             allSourcesChecked = true,
             selectedSourcesIds = setOf()

@@ -17,7 +17,7 @@ sealed class NewsTab(val categoryIds: Set<String>, val sourcesUrls: List<SourceU
          */
         fun from(folders: List<SourcesFolder>): List<NewsTab> {
             return folders
-                .filter { it.isActive() }
+                .filter { it.isActive }
                 .sortedBy { it.priority }
                 .map { folder ->
                     when (folder.type) {
@@ -25,7 +25,7 @@ sealed class NewsTab(val categoryIds: Set<String>, val sourcesUrls: List<SourceU
                             // The AllSources tab merges the sources of every other active folder,
                             // whatever its own sources, so changing activity on any folder changes
                             // this tab.
-                            val others = folders.filter { it.type != SourcesFolderType.AllSources && it.isActive() }
+                            val others = folders.filter { it.type != SourcesFolderType.AllSources && it.isActive }
                             Feed(others.flatMap { it.sourcesUrls }.asCategories(), others.flatMap { it.sourcesUrls })
                         }
                         else -> SpecificCategory(folder.title, folder.sourcesUrls.asCategories(), folder.sourcesUrls)

@@ -55,7 +55,7 @@ class AdViewsUtil @Inject constructor(
                 )
         )
 
-        adView.setBannerId(
+        adView.bannerId = (
                 context.getString(
                         context.resourceFromAttr(
                                 R.attr.recreativBannerId

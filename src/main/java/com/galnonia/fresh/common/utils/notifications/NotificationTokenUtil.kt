@@ -76,7 +76,7 @@ class NotificationTokenUtil @Inject constructor(
         token: String,
         needNotifications: NotificationsSetting.NeedNotifications
     ) {
-        storage.setNotificationsSetting(
+        storage.notificationsSetting = (
             if (error == null) NotificationsSetting(token, needNotifications)
             else NotificationsSetting.reset
         )

@@ -138,10 +138,10 @@ class ArticleBodyItemsCollector(
                         items.add(
                             items.indexOf(paragraphs[it.paragraphPosition]).dec(),
                             ItemAdMob(
-                                adKey = ItemAdMob.AdKey.Key(it.bannerId),
+                                key = ItemAdMob.AdKey.Key(it.bannerId),
                                 adType = AdType.AdMob,
                                 adSize = AdSize.MEDIUM_RECTANGLE,
-                                margins = ItemAdMob.Margins(bottom = 18)
+                                margins = ItemAdMob.Margins(bottomDp = 18)
                             )
                         )
                     }
@@ -153,7 +153,7 @@ class ArticleBodyItemsCollector(
             Article.OpeningMode.Video, Article.OpeningMode.Preview -> {
                 items.add(
                     ItemAdMob(
-                        adKey = ItemAdMob.AdKey.Key(adBodyConfigs.firstOrNull()?.bannerId ?: ""),
+                        key = ItemAdMob.AdKey.Key(adBodyConfigs.firstOrNull()?.bannerId ?: ""),
                         adType = AdType.AdMob,
                         adSize = AdSize.MEDIUM_RECTANGLE,
                     )

@@ -200,8 +200,8 @@ class ArticleDetailsItemsCollector(
                 state = State.ItemsComments(true)
                 onLoadComments(true) { commentsWithProfileAndAnswers ->
                     articleCommentsItemsCollector.collect(
-                        commentCount = params.article.socialParams.commentsCount,
-                        commentsWithProfileAndAnswers = commentsWithProfileAndAnswers
+                        commentsCount = params.article.socialParams.commentsCount,
+                        comments = commentsWithProfileAndAnswers
                     ) { commentItems ->
                         val indexOfLoader = items.value.indexOfFirst { it is ItemProgressBar }
                         val items = items.value.toMutableList()
@@ -223,6 +223,7 @@ class ArticleDetailsItemsCollector(
                 state = State.ItemsSimilarArticles(true)
                 loadSimilarArticles()
             }
+            is State.ItemsSimilarArticles -> {}
         }
     }
 
@@ -230,9 +231,9 @@ class ArticleDetailsItemsCollector(
         onLoadComments(isTop) { commentsWithProfileAndAnswers ->
             val commentTabsIdx = items.value.indexOfFirst { it is ItemCommentSortingTabs }
             articleCommentsItemsCollector.collect(
-                commentsWithProfileAndAnswers = commentsWithProfileAndAnswers,
-                commentCount = params.article.socialParams.commentsCount,
-                withReselections = true
+                comments = commentsWithProfileAndAnswers,
+                commentsCount = params.article.socialParams.commentsCount,
+                isProcessChangeList = true
             ) { commentsItems ->
                 val items = items.value
                     .filterNot { it is ItemComment || it is ItemAnswersCounter }
@@ -309,7 +310,7 @@ class ArticleDetailsItemsCollector(
                         add(it.firstPosition - 1, ItemAdBanner.create(it.adType,
                             helper.articleStyleProvider,
                             widget = Article.Widget.SimilarArticles,
-                            adIndex = it.bannerId)
+                            apiKeyString = it.bannerId)
                         )
                     }
                 }

@@ -26,8 +26,8 @@ class FoundSourcesCollector(private val itemAddCustomSource: () -> ItemAddCustom
      * Lists are built on Default; inWork callbacks from launched blocks run on that thread too.
      */
     private val workScope = CoroutineScope(Dispatchers.Default)
-    private val itemsFlow: MutableStateFlow<List<Item>> = MutableStateFlow(ItemProgressBar.initPage.asList)
-    private val itemsTopCategoriesFlow: MutableStateFlow<List<Item>> = MutableStateFlow(listOf())
+    val itemsFlow: MutableStateFlow<List<Item>> = MutableStateFlow(ItemProgressBar.initPage.asList)
+    val itemsTopCategoriesFlow: MutableStateFlow<List<Item>> = MutableStateFlow(listOf())
 
     /**
      * Holds either CatalogCategory or SourceUrl values, never both; the type of the first element
@@ -35,8 +35,6 @@ class FoundSourcesCollector(private val itemAddCustomSource: () -> ItemAddCustom
      */
     private val startList = mutableListOf<Any>()
 
-    fun getItemsFlow(): MutableStateFlow<List<Item>> = itemsFlow
-    fun getItemsTopCategoriesFlow(): MutableStateFlow<List<Item>> = itemsTopCategoriesFlow
 
 
 
@@ -187,7 +185,7 @@ class FoundSourcesCollector(private val itemAddCustomSource: () -> ItemAddCustom
             // The item counts as in purchase when the purchase is complete or when its tab is the
             // Youtube department, whatever the purchase state.
             val item = itemOld.copy(
-                inPurchase = purchaseState == PurchaseState.Purchased ||
+                hideContent = purchaseState == PurchaseState.Purchased ||
                         itemOld.catalogDepartmentTab.id == CatalogDepartmentName.Youtube.id
             )
             val listNew = itemsFlow.value.toMutableList()
@@ -203,7 +201,7 @@ class FoundSourcesCollector(private val itemAddCustomSource: () -> ItemAddCustom
     fun updateSourceMark(selectedSourceIdList: List<Int>) = itemsFlow.value.map {
         if (it is ItemSource)
             // A text id never matches, so such sources are always shown unselected.
-            it.copy(isSelected = !it.sourceUrl.idIsText && selectedSourceIdList.contains(it.sourceUrl.id) )
+            it.copy(containsInFolder = !it.sourceUrl.idIsText && selectedSourceIdList.contains(it.sourceUrl.id) )
         else it
     }
 

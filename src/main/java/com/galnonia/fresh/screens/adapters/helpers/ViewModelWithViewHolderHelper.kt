@@ -102,7 +102,7 @@ abstract class ViewModelWithViewHolderHelper : BaseViewModel() {
      */
     open fun initViewHolderHelper() {
         viewModelScope.launch(Dispatchers.IO) {
-            appDatabaseRepo.seenArticlesManager.itemsFlow.collect {
+            appDatabaseRepo.seenArticlesManager.getItemsFlow().collect {
                 seenArticles.value = it
             }
         }
@@ -130,14 +130,14 @@ abstract class ViewModelWithViewHolderHelper : BaseViewModel() {
 
     fun getImageUrl(article: Article): String {
         val articleImageHeight = articleStyleProvider.articleImageHeight()
-        return article.previewImageUrl(height = articleImageHeight)
+        return article.previewImageUrl(size = articleImageHeight) ?: ""
     }
 
     fun formattedCreationTime(createdAt: DateTime): String {
         return resourcesProvider.formatCreationDateTime(createdAt)
     }
 
-    fun newsSource(sourceId: String): NewsSource {
+    fun newsSource(sourceId: String): NewsSource? {
         return newsSourcesRegistry.newsSource(sourceId)
     }
 
@@ -171,9 +171,9 @@ abstract class ViewModelWithViewHolderHelper : BaseViewModel() {
             ClickedArticleParams(
                 article = article,
                 prevScreenTitle = prevScreenTitle,
-                scrollToComments = scrollToComments,
-                articleContainImage = containImage,
-                articleWidget = articleWidget
+                scrollToComment = scrollToComments,
+                containImage = containImage,
+                widget = articleWidget
 
             ), null)
     }
@@ -198,7 +198,7 @@ abstract class ViewModelWithViewHolderHelper : BaseViewModel() {
         execute(
             newsInteractor.changeArticleRating(
                 article = article,
-                myFeedMainArticle = articleWidget == Article.Widget.MyFeedTop,
+                isTopArticle = articleWidget == Article.Widget.MyFeedTop,
                 increaseOrDecrease = increaseOrDecrease,
                 currentSocialParams = currentSocialParams
             )
@@ -210,7 +210,7 @@ abstract class ViewModelWithViewHolderHelper : BaseViewModel() {
             onSuccess { changedArticle ->
                 analyticsHelper.logLiked(articleWidget)
                 doOnSuccess(changedArticle)
-                events.notifyListeners { listener -> listener.onArticleChanged(changedArticle) }
+                events.notifyListeners { onArticleChanged(changedArticle) }
             }
         }
     }
@@ -226,8 +226,8 @@ abstract class ViewModelWithViewHolderHelper : BaseViewModel() {
         execute(newsInteractor.getShareCount(article.id)) {
             progressBehavior = ProgressBehavior.Refresher
             onSuccess { count ->
-                val changedSocialParams = article.socialParams.copy(shareCount = count)
-                events.notifyListeners { listener -> listener.onArticleChanged(article.copy(socialParams = changedSocialParams)) }
+                val changedSocialParams = article.socialParams.copy(sharesCount = count)
+                events.notifyListeners { onArticleChanged(article.copy(socialParams = changedSocialParams)) }
             }
         }
     }
@@ -259,7 +259,7 @@ abstract class ViewModelWithViewHolderHelper : BaseViewModel() {
             onComplete(
                 ItemAdBanner.NativeAdHolder(
                     nativeAd = nativeAd,
-                    hideAt = LocalDateTime.now().plus(appMeta.configs.adBannerMinimalPeriod),
+                    expiresOn = LocalDateTime.now().plus(appMeta.configs.adBannerMinimalPeriod),
                 )
             )
         }
@@ -277,7 +277,7 @@ abstract class ViewModelWithViewHolderHelper : BaseViewModel() {
             onComplete(
                 ItemAdBanner.NativeAdHolder(
                     nativeAd = nativeAd,
-                    hideAt = LocalDateTime.now().plus(appMeta.configs.adBannerMinimalPeriod),
+                    expiresOn = LocalDateTime.now().plus(appMeta.configs.adBannerMinimalPeriod),
                 )
             )
         }
@@ -297,7 +297,7 @@ abstract class ViewModelWithViewHolderHelper : BaseViewModel() {
             progressBehavior = ProgressBehavior.Refresher
             onSuccess { changedComment ->
                 analyticsHelper.logLiked(Article.Widget.Bookmarks)
-                events.notifyListeners { listener -> listener.onCommentChanged(changedComment) }
+                events.notifyListeners { onCommentChanged(changedComment) }
             }
         }
     }
@@ -325,7 +325,7 @@ abstract class ViewModelWithViewHolderHelper : BaseViewModel() {
             // Listeners receive the comment from the delete response, not just the id that was
             // passed in.
             onSuccess { deletedComment ->
-                events.notifyListeners { listener -> listener.onCommentDeleted(deletedComment.comment) }
+                events.notifyListeners { onCommentDeleted(deletedComment.comment) }
             }
         }
     }
@@ -361,7 +361,7 @@ abstract class ViewModelWithViewHolderHelper : BaseViewModel() {
             } else {
                 // A window exists from here on, so showing depends on timeToShow with a three-day
                 // frequency. performRequest moves lastShowDate forward after each successful send.
-                if (storage.feedbackWindow.timeToShow(daysFrequency = 3)) {
+                if (storage.feedbackWindow.timeToShow(maxDaysToShow = 3)) {
                     FeedbackItemHolder.FeedbackState.YesOrNo
                 } else {
                     FeedbackItemHolder.FeedbackState.Invisible
@@ -410,7 +410,7 @@ abstract class ViewModelWithViewHolderHelper : BaseViewModel() {
                 if (success) {
                     // lastShowDate is stamped before the callbacks run, so a getState call made
                     // from them already sees the new date.
-                    storage.feedbackWindow = storage.feedbackWindow.copy(lastShowDate = DateTime.now().toDateTimeISO().toString())
+                    storage.feedbackWindow = storage.feedbackWindow.copy(userReactionDate = DateTime.now().toDateTimeISO().toString())
                     onResultChanged(RequestResult.Success)
                     // Runs only on a true result, so the finish dialog never opens after a failed
                     // or rejected send.

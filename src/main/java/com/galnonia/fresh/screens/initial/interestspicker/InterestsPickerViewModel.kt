@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -54,7 +55,7 @@ class InterestsPickerViewModel @Inject constructor(
             SimpleItemInterest(
                 id = it.categoryId,
                 title = it.title,
-                isActive = it.isActive
+                selected = it.isActive
             )
         }
     }
@@ -72,7 +73,7 @@ class InterestsPickerViewModel @Inject constructor(
 
     private fun sendAnalytics(onComplete: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            val categories = appDatabaseRepo.catalogManager.catalogSortedByActive
+            val categories = appDatabaseRepo.catalogManager.getCatalogSortedByActiveFlow.first()
             val activeCategories = categories.filter {
                 it.type != SourcesFolderType.AllSources
                         && it.isActive
@@ -102,7 +103,7 @@ class InterestsPickerViewModel @Inject constructor(
         sendAnalytics {
             // Main is chosen when the paywall onboarding was already shown or the remote setting
             // disables it; otherwise the paywall screen opens.
-            val screen = if (storage.paywallOnboardingShowed || remoteConfig.getRemoteSettings().disableOnboardingPaywall) {
+            val screen = if (storage.paywallOnboardingShowed || remoteConfig.remoteSettings.disableOnboardingPaywall) {
                 Screens.main
             } else {
                 Screens.paywallScreen()

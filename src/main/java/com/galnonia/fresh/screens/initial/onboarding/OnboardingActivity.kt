@@ -29,7 +29,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
         // or dark animations always agree.
         val darkMode = booleanAttr(R.attr.isDark)
         setContent {
-            FreshTheme(isDarkTheme = darkMode) {
+            FreshTheme(darkTheme = darkMode) {
                 OnboardingScreen(
                     pages = viewModel.pages(darkMode),
                     skipLabel = stringResource(R.string.skip),

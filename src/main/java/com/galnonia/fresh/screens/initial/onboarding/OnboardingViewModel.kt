@@ -21,26 +21,26 @@ class OnboardingViewModel @Inject constructor(
      */
     fun pages(darkMode: Boolean) = listOf(
         PageParams(
-            key = "welcome",
-            isShowFullAnimation = false,
-            animationResource = R.raw.onboarding_animation_page_welcome,
-            titleResource = R.string.onboarding_welcome_title,
-            descriptionResource = R.string.onboarding_welcome_description,
-            buttonResource = R.string.onboarding_next_label
+            id = "welcome",
+            gradientForAnimation = true,
+            lottieAnimationResId = R.raw.onboarding_animation_page_welcome,
+            titleResId = R.string.onboarding_welcome_title,
+            descriptionResId = R.string.onboarding_welcome_description,
+            buttonContinueTitleResId = R.string.onboarding_next_label
         ),
         PageParams(
-            key = "add_sources",
-            animationResource = if (darkMode) R.raw.onboarding_animation_page_sources_dark else R.raw.onboarding_animation_page_sources_light,
-            titleResource = R.string.onboarding_cocktail_title,
-            descriptionResource = R.string.onboarding_cocktail_description,
-            buttonResource = R.string.onboarding_next_label
+            id = "add_sources",
+            lottieAnimationResId = if (darkMode) R.raw.onboarding_animation_page_sources_dark else R.raw.onboarding_animation_page_sources_light,
+            titleResId = R.string.onboarding_cocktail_title,
+            descriptionResId = R.string.onboarding_cocktail_description,
+            buttonContinueTitleResId = R.string.onboarding_next_label
         ),
         PageParams(
-            key = "push_notification",
-            animationResource = if (darkMode) R.raw.onboarding_animation_page_push_notification_dark else R.raw.onboarding_animation_page_push_notification_light,
-            titleResource = R.string.onboarding_notify_title,
-            descriptionResource = R.string.onboarding_notify_description,
-            buttonResource = R.string.onboarding_next_label
+            id = "push_notification",
+            lottieAnimationResId = if (darkMode) R.raw.onboarding_animation_page_push_notification_dark else R.raw.onboarding_animation_page_push_notification_light,
+            titleResId = R.string.onboarding_notify_title,
+            descriptionResId = R.string.onboarding_notify_description,
+            buttonContinueTitleResId = R.string.onboarding_next_label
         )
     )
 

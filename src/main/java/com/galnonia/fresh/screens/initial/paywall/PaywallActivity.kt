@@ -60,35 +60,35 @@ class PaywallActivity : Hilt_PaywallActivity() {
         val isDark = booleanAttr(R.attr.isDark)
 
         setContent {
-            FreshTheme(isDark = isDark) {
+            FreshTheme(darkTheme = isDark) {
                 PaywallScreen(
                     resources = PaywallResources(
-                        background = if (isDark) R.drawable.img_paywall_cover_dark else R.drawable.img_paywall_cover_light,
-                        cancel = R.drawable.ic_paywall_close,
-                        header = R.string.get_fresh_pro,
-                        restore = R.string.restore,
-                        buy = R.string.button_continue,
-                        terms = R.string.terms_of_use,
-                        policy = R.string.settings_politics,
-                        trial = R.string.cb_paywall_enable_trial,
-                        trialActive = R.string.cb_paywall_trial_enabled,
-                        trialMessage = R.string.paywall_purchase_alert_message,
-                        then = R.string.then,
-                        trialInfo = R.string.cb_paywall_trial_description,
-                        subscriptionInfo = R.string.cb_paywall_description,
-                        info = R.string.cb_subscription_info,
-                        advantages = listOf(
+                        imageIconResId = if (isDark) R.drawable.img_paywall_cover_dark else R.drawable.img_paywall_cover_light,
+                        buttonCloseIconResId = R.drawable.ic_paywall_close,
+                        titleTextResId = R.string.get_fresh_pro,
+                        buttonRestoreTextResId = R.string.restore,
+                        buttonContinueTextResId = R.string.button_continue,
+                        termsTextResId = R.string.terms_of_use,
+                        privacyPolicyTextResId = R.string.settings_politics,
+                        switcherDisabledTextResId = R.string.cb_paywall_enable_trial,
+                        switcherEnabledTextResId = R.string.cb_paywall_trial_enabled,
+                        purchaseMessageTextResId = R.string.paywall_purchase_alert_message,
+                        thenTextResId = R.string.then,
+                        trialDescription = R.string.cb_paywall_trial_description,
+                        priceDescription = R.string.cb_paywall_description,
+                        cancelAnytimeText = R.string.cb_subscription_info,
+                        advantageList = listOf(
                             PaywallResources.Advantage(
-                                id = R.string.push_notifications,
-                                icon = R.drawable.ic_bell,
+                                titleTextResId = R.string.push_notifications,
+                                iconResId = R.drawable.ic_bell,
                             ),
                             PaywallResources.Advantage(
-                                id = R.string.without_ad,
-                                icon = R.drawable.ic_no_ads,
+                                titleTextResId = R.string.without_ad,
+                                iconResId = R.drawable.ic_no_ads,
                             ),
                             PaywallResources.Advantage(
-                                id = R.string.unlimited_sources,
-                                icon = R.drawable.ic_unlimited_sources,
+                                titleTextResId = R.string.unlimited_sources,
+                                iconResId = R.drawable.ic_unlimited_sources,
                             ),
                         )
                     ),

@@ -51,7 +51,7 @@ class PaywallViewModel @Inject constructor(
             }
         } else if (currentState is ProductList.WithTrials) {
             state.update {
-                currentState.copy(enableTrial = enable)
+                currentState.copy(trialsSelected = enable)
             }
             updateSelectedProduct()
         } else {

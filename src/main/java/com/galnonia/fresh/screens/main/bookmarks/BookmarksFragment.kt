@@ -75,14 +75,14 @@ class BookmarksFragment : Hilt_BookmarksFragment<FragmentBookmarksBinding>() {
                 setItems(items)
             } else {
                 // A bookmark not yet shown goes to the top, which matches the scroll to top below.
-                insertTo(0, ItemArticle(
+                setItems(listOf<ua.com.selmelio.recyclerviewadapter.core.Item>(ItemArticle(
                     article,
                     Article.Widget.Bookmarks,
                     getString(R.string.bookmarks),
                     true,
                     layoutResId = articleStyleProvider.itemArticleLayoutResId(article,
                         Article.Widget.Bookmarks))
-                )
+                ) + items)
             }
         }
 

@@ -78,7 +78,7 @@ class BookmarksViewModel @Inject constructor() : ViewModelWithViewHolderHelper()
         if (storage.bookmarks.isEmpty()) {
             noContentProps.set(NoContentProps(
                 R.attr.imgNoBookmarks,
-                contentTextResId = R.string.empty_bookmarks
+                descRes = R.string.empty_bookmarks
             ))
         } else {
             noContentProps.set(null)

@@ -5,7 +5,7 @@ import com.github.terrakok.cicerone.Screen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CatalogSourcesActivity : SingleFragmentActivity() {
+class CatalogSourcesActivity : Hilt_CatalogSourcesActivity() {
 
     override fun initialScreen(): Screen {
         // Requires extras holding CatalogScreenParams under EXTRA_PARAMS; without extras this

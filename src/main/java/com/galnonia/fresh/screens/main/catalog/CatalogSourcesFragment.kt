@@ -29,7 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CatalogSourcesFragment : BindingFragment() {
+class CatalogSourcesFragment : Hilt_CatalogSourcesFragment() {
 
     companion object {
         val ARG_PARAMS =
@@ -48,9 +48,9 @@ class CatalogSourcesFragment : BindingFragment() {
     /* Список источников каталога */
     private val catalogsAdapter: CatalogDepartmentsPagerAdapter by lazy {
         CatalogDepartmentsPagerAdapter(
-            initParams = catalogTabs(),
-            defaultSelection = arguments.toScreenParams()?.folderId ?: "",
-            parentFragment = this
+            fragment = this,
+            catalogDepartmentTabs = catalogTabs(),
+            selectedFolderId = arguments.toScreenParams()?.folderId ?: ""
         )
     }
 
@@ -116,13 +116,13 @@ class CatalogSourcesFragment : BindingFragment() {
         binding.sourcesPager.adapter = catalogsAdapter
         binding.tabs.apply {
             this.tabMode = TabLayout.MODE_SCROLLABLE
-            this.tabIndicatorFullWidth = false
+            this.isTabIndicatorFullWidth = false
             this.setTabTextColors(
                 MaterialColors.getColor(binding.tabs, R.attr.textColorOfUnselectedTab),
                 MaterialColors.getColor(binding.tabs, R.attr.textColorOfSelectedTab)
             )
             this.setSelectedTabIndicatorColor(
-                colorByResId(requireContext(), R.color.colorAccent)
+                requireContext().colorByResId(R.color.colorAccent)
             )
             this.addOnTabSelectedListener(tabsListener)
         }

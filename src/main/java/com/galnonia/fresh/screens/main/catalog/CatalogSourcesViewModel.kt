@@ -16,7 +16,7 @@ class CatalogSourcesViewModel @Inject constructor(private val analyticsHelper: A
      * otherwise.
      */
     val scrolledToTop = ObservableBoolean(true)
-    val topBarProps = ObservableField(TopBarProps(title = R.string.sources_catalog, headerIcon = R.drawable.ic_sources_folder))
+    val topBarProps = ObservableField(TopBarProps(titleResId = R.string.sources_catalog, iconNavigationResId = R.drawable.ic_sources_folder))
 
     fun initialization(params: CatalogScreenParams?) {
         setTopBarProps(params)
@@ -27,9 +27,9 @@ class CatalogSourcesViewModel @Inject constructor(private val analyticsHelper: A
         // A null params gives the folder header icon and no back arrow; any non-null params swaps
         // in a back arrow and drops the header icon.
         val props = if (params == null) {
-            TopBarProps(title = R.string.sources_catalog, headerIcon = R.drawable.ic_sources_folder)
+            TopBarProps(titleResId = R.string.sources_catalog, iconNavigationResId = R.drawable.ic_sources_folder)
         } else {
-            TopBarProps(leftIcon = R.drawable.ic_round_arrow_back_ios_24, title = R.string.sources_catalog)
+            TopBarProps(iconNavigationResId = R.drawable.ic_round_arrow_back_ios_24, titleResId = R.string.sources_catalog)
         }
         topBarProps.set(props)
     }

@@ -31,7 +31,7 @@ class MyFeedViewModel @Inject constructor(
         // repeated calls add no second collector.
         if (folders.value.isEmpty()) {
             viewModelScope.launch(Dispatchers.IO) {
-                databaseRepo.catalogManager.getGetCatalogSortedByActiveFlow()
+                databaseRepo.catalogManager.getCatalogSortedByActiveFlow
                     .debounce(200)
                     .collect {
                         folders.tryEmit(it)

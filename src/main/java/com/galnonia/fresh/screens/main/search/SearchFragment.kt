@@ -21,7 +21,7 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 
 @AndroidEntryPoint
-class SearchFragment : BindingFragment() {
+class SearchFragment : Hilt_SearchFragment() {
     companion object {
         // Number of items before the end of the list at which the next page is requested
         const val paginationOffset = 15
@@ -88,9 +88,9 @@ class SearchFragment : BindingFragment() {
         observeNewsUpdates()
 
         val screenTitle = getString(R.string.search)
-        viewModel.setScreenTitle(screenTitle.titleCaseFirstChar(requireContext().firstLocaleOrEnglish()))
+        viewModel.screenTitle = screenTitle.titleCaseFirstChar(requireContext().firstLocaleOrEnglish())
 
-        viewModel.setUpdateSearchTextInView(::updateSearchText)
+        viewModel.updateSearchTextInView = ::updateSearchText
 
         viewModel.updateHomePage()
     }
@@ -100,7 +100,7 @@ class SearchFragment : BindingFragment() {
         lifecycle.coroutineScope.launchWhenCreated {
             launch(Dispatchers.Main) {
                 viewModel.adapterCollector.items.collect {
-                    newsAdapter.items = it
+                    newsAdapter.setItems(it)
                 }
             }
             launch {

@@ -59,9 +59,9 @@ class SearchViewModel @Inject constructor() :
 	}
 
 	val adapterCollector = SearchAdapterItemsCollector(
-		provideScreenTitle = { screenTitle },
+		screenTitle = { screenTitle },
 		isArticleSeen = { articleId -> seenArticles.value.any { it.articleId == articleId } },
-		provideItemArticleLayoutResId = { article -> articleStyleProvider.itemArticleLayoutResId(article) }
+		articleLayoutResId = { article -> articleStyleProvider.itemArticleLayoutResId(article) }
 	)
 
 	fun updateHomePage() {
@@ -144,7 +144,7 @@ class SearchViewModel @Inject constructor() :
 		}
 	}
 
-	private val paginator = Paginator(
+	private val paginator = Paginator<SearchAdapterItemsCollector.Page>(
 		{ }, {
 			// The offset for the next request is the number of article items already shown, e.g.
 			// two full pages of 14 give offset 28, so each request continues where the list ends.
@@ -243,10 +243,10 @@ class SearchViewModel @Inject constructor() :
 				Article.QueryParams(
 					limit = MAX_TOP_ARTICLES,
 					offset = 0,
-					dateTime = time,
-					excludedSourceIds = emptySet(),
-					selection = NewsSource.Selection.All,
-					sourceUrls = sourceUrls
+					createdBefore = time,
+					categoryIds = emptySet(),
+					sourcesSelection = NewsSource.Selection.All,
+					sourceUrlList = sourceUrls
 				)
 			)
 		) {

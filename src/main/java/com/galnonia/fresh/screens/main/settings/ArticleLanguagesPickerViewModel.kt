@@ -11,8 +11,8 @@ class ArticleLanguagesPickerViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     val adapter: SingleSelectionAdapter<Language> =
-        SingleSelectionAdapter(itemTextSelector = { language, _ -> language.name },
-            onItemSelected = this::processLanguageChanged)
+        SingleSelectionAdapter(getTitle = { language: Language, _ -> language.name },
+            onSelectionChanged = this::processLanguageChanged)
     
     @Inject
     fun init() {
@@ -23,10 +23,10 @@ class ArticleLanguagesPickerViewModel @Inject constructor(
 
             onSuccess { country ->
 
-                adapter.setItems(country.articleLanguages.languages)
+                adapter.items = country.articleLanguages.languages
                 // Runs only after the items are set, so the stored language can be matched against
                 // the loaded list.
-                adapter.setSelection(storage.articlesLanguage)
+                adapter.selection = storage.articlesLanguage
             }
         }
     }

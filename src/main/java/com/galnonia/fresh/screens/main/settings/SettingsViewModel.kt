@@ -119,11 +119,11 @@ class SettingsViewModel @Inject constructor(
      * listeners are not updated on every step of the picker.
      */
     val applicationFontScalePicker = FontScalePicker(
-        onValueChanged = { fontScale ->
+        onFontScaleChange = { fontScale ->
             applicationFontScaleInProgress.set(true)
             applicationFontScaleSubject.onNext(fontScale)
         },
-        onValueApplied = {
+        onHiddenWithNewFontScale = {
             analyticsHelper.logAppFontSizeChanged(it.percentage.get())
         }
     )
@@ -383,7 +383,7 @@ class SettingsViewModel @Inject constructor(
         storage.selectedArticlesPreviewType = type.id
         if (abTestingUtil.participationInTesting) {
             abTestingUtil.abTestingParams.saveNewParams {
-                copy(articleStyle = type.id)
+                it.copy(selectedArticlesPreviewType = type.id)
             }
         }
         events.notifyListeners { onArticlePreviewTypeChanged(type) }

@@ -42,7 +42,7 @@ class SourceUrlPreviewFragment : Hilt_SourceUrlPreviewFragment() {
         binding<FragmentSourceurlPreviewBinding>().listNews.adapter = adapter
 
         // Params must be present in the arguments; a missing value throws here.
-        val params = readSerializable<Params>(ARG_PARAMS)!!
+        val params = requireArguments().getSerializable(ARG_PARAMS) as Params
         // Initialization runs before collecting adapterItems, so the first emission reflects this
         // source URL and folder.
         viewModel.initialization(
@@ -57,7 +57,7 @@ class SourceUrlPreviewFragment : Hilt_SourceUrlPreviewFragment() {
     }
 
     override fun onNewsSourceDetected(newsSource: NewsSource) {
-        adapter.processNewsSourceDetected(newsSourceId = newsSource.id)
+        adapter.processNewsSourceDetected(sourceId = newsSource.id)
     }
 
     override fun onDestroy() {

@@ -36,7 +36,7 @@ class SourceUrlPreviewViewModel @Inject constructor(
 
     val topBarProps = ObservableField(
         TopBarProps(
-            icStartResId = R.drawable.ic_round_arrow_back_ios_24
+            iconNavigationResId = R.drawable.ic_round_arrow_back_ios_24
         )
     )
 
@@ -116,7 +116,7 @@ class SourceUrlPreviewViewModel @Inject constructor(
         if (!::sourceUrl.isInitialized) {
             this.sourceUrl = sourceUrl
             this.folderId = folderId
-            this.topBarProps.set(this.topBarProps.get()!!.copy(tvText = sourceUrl.title))
+            this.topBarProps.set(this.topBarProps.get()!!.copy(title = sourceUrl.title))
             viewModelScope.launch(Dispatchers.IO) {
                 // Keeps collecting for the ViewModel's lifetime, so the button flips between
                 // subscribe and subscribed whenever the stored sources change, including after
@@ -151,10 +151,10 @@ class SourceUrlPreviewViewModel @Inject constructor(
                     // An empty article list shows a single placeholder item whose image follows
                     // the dark or light theme attribute.
                     ItemNoContent(ItemNoContent.Params(
-                        drawRes = if (resourcesProvider.boolAttr(R.attr.isDark)) R.drawable.ic_source_empty_dark
+                        imgResId = if (resourcesProvider.boolAttr(R.attr.isDark)) R.drawable.ic_source_empty_dark
                                 else R.drawable.ic_source_empty_light,
-                        tvTextRes = R.string.source_empty_state_title,
-                        tvDescriptionRes = R.string.source_empty_state_description,
+                        titleResId = R.string.source_empty_state_title,
+                        descResId = R.string.source_empty_state_description,
                     )).asList
                 }
             )
@@ -166,11 +166,11 @@ class SourceUrlPreviewViewModel @Inject constructor(
      * button fields change.
      */
     fun updateTopBarProps(state: Boolean) = topBarProps.get()!!.copy(
-        bg = if (state) R.drawable.bg_button_subscribed_state else R.drawable.bg_button_subscribe_state,
+        tvBgResId = if (state) R.drawable.bg_button_subscribed_state else R.drawable.bg_button_subscribe_state,
         tvTextResId = if (state) R.string.subscribed_to_source else R.string.subscribe_to_source,
-        tintResId = if (state) R.attr.textAlert else R.attr.blue,
-        btnIconResId = if (state) R.drawable.ic_check else R.drawable.ic_plus_blue,
-        isCustomBtn = true,
+        tvTextColorAttrResId = if (state) R.attr.textAlert else R.attr.blue,
+        tvDrawableStart = if (state) R.drawable.ic_check else R.drawable.ic_plus_blue,
+        tvVisible = true,
     )
 
     fun onBack() {

@@ -223,7 +223,7 @@ class CommentsAdapter(
             answersCount = parentCommentItem.comment.answersCount!! + 1
         )
         articleCommentsViewModel.events.notifyListeners {
-            it.onCommentChanged(parentComment)
+            onCommentChanged(parentComment)
         }
     }
 

@@ -197,8 +197,8 @@ class ProfileAdapter(
         }
         when (item) {
             is Item.CommentItem -> {
-                val binding = binding(holder) as ItemArticleComment2Binding
-                binding.comment.setViewModel(itemViewModel as CommentItemProps)
+                val binding = holder.binding<ItemArticleComment2Binding>()
+                binding.comment.viewModel = itemViewModel as CommentItemProps
             }
             else -> holder.setViewModel(itemViewModel)
         }

@@ -30,7 +30,7 @@ class LayoutManagerProvider @Inject constructor(
      * resource, so it can differ by device configuration.
      */
     fun getMaxArticlesInRow(): Int {
-        return when (articleStyleProvider.getStyle()) {
+        return when (articleStyleProvider.style) {
             ArticleStyleProvider.Style.SMALL_IMAGE -> 1
             ArticleStyleProvider.Style.BIG_IMAGE -> context.resources.getInteger(R.integer.max_articles_in_row_for_type_small_image)
         }

@@ -41,6 +41,7 @@ public interface ArticleItemProps {
     public val prevScreenTitle: String
         get() = ""
     public val ratingChanging: ObservableBoolean
+    public val panelOfChangingRatingVisibility: ObservableBoolean
 
     public val articleSocialParams: Article.ArticleSocialParams
         get() = articleItemEntity.socialParams
@@ -66,7 +67,7 @@ public interface ArticleItemProps {
      * The size is truncated toward zero, so 120.9f asks for a 120 preview.
      */
     public fun imageUrl(size: Float): String =
-        articleItemEntity.previewImageUrl(size.toInt())
+        articleItemEntity.previewImageUrl(size.toInt()).orEmpty()
 
     public fun onClick() {
         // A default ScrollToComment opens the details screen without scrolling, unlike
@@ -90,7 +91,7 @@ public interface ArticleItemProps {
 
             articleClicksHandler.onClick(
                 ClickedArticleParams(
-                    articleItemEntity = articleItemEntity,
+                    article = articleItemEntity,
                     prevScreenTitle = prevScreenTitle,
                     scrollToComment = scrollToComments
                 )
@@ -122,7 +123,7 @@ public interface ArticleItemProps {
         // click.
         if (articleItemEntity != Article.empty) {
             articleClicksHandler.onSameArticlesCounterClick(
-                ClickedArticleParams(articleItemEntity = articleItemEntity,
+                ClickedArticleParams(article = articleItemEntity,
                     prevScreenTitle = prevScreenTitle)
             )
         }
@@ -176,7 +177,7 @@ public interface ArticleItemProps {
         val itemVisible = articleSeen
 
         val anchoredImageView =
-            itemArticleView.findViewById<RoundedArticleImageView>(R.id.article_image)
+            itemArticleView.findViewById<RoundedArticleImageView>(R.id.article_image)!!
 
         anchoredImageView.setIconEnable(isTypeVideo)
         anchoredImageView.setImageLoader(imageLoader)
@@ -187,7 +188,7 @@ public interface ArticleItemProps {
         anchoredImageView.setOnClickListener {
             imageCacheUtil()!!.saveArticleHeaderImage(
                 articleId = articleItemEntity.id,
-                image = anchoredImageView.getOriginalImage()
+                image = anchoredImageView.originalImage
             )
 
             onClick()
@@ -206,7 +207,7 @@ public interface ArticleItemProps {
             // same state; this also throws when imageCacheUtil() is not overridden.
             imageCacheUtil()!!.saveArticleHeaderImage(
                 articleId = articleItemEntity.id,
-                image = anchoredImageView.getOriginalImage()
+                image = anchoredImageView.originalImage
             )
 
             onClick()

@@ -23,7 +23,7 @@ interface CommentItemProps : CommentView.OnMenuClickListener {
     val ratingChanging: ObservableBoolean
     val fontScale: ObservableFloat
 
-    val profile: Profile?
+    val profile: Profile
     val formattedDateTime: String
 
     /**
@@ -51,5 +51,5 @@ interface CommentItemProps : CommentView.OnMenuClickListener {
     fun scrollToParentComment() {
     }
 
-    fun isMyComment(): Boolean
+    val isMyComment: Boolean
 }

@@ -1,7 +1,7 @@
 package com.galnonia.fresh.common.utils.ab.testing
 
 import com.galnonia.core.common.gateways.LocalStorage
-import com.galnonia.core.common.gateways.getFirstAppLaunch
+import com.galnonia.core.common.gateways.firstAppLaunch
 import com.galnonia.fresh.common.utils.AnalyticsHelper
 import com.google.gson.Gson
 import java.io.Serializable
@@ -59,12 +59,12 @@ class ABTestingParams(private val localStorage: LocalStorage, private val analyt
         val matchesByCountry = remoteSettings.filterByCountryCode.isEmpty()
                 || remoteSettings.filterByCountryCode.split(",").any { it.trim() == localStorage.selectedCountryCode }
         val matchesByDate = with(remoteSettings) {
-            val today = getFirstAppLaunch(localStorage)
+            val today = localStorage.firstAppLaunch
             if (filterByDateFrom != null && filterByDateTo != null) {
                 // Both bounds are exclusive: a first launch exactly on either date does not match.
-                filterByDateFrom.compareTo(today) < 0 && filterByDateTo.compareTo(today) > 0
+                filterByDateFrom!!.compareTo(today) < 0 && filterByDateTo!!.compareTo(today) > 0
             } else if (filterByDateFrom != null) {
-                filterByDateFrom.compareTo(today) < 0
+                filterByDateFrom!!.compareTo(today) < 0
             } else {
                 true
             }

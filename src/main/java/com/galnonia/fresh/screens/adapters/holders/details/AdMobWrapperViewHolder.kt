@@ -65,7 +65,7 @@ class AdMobWrapperViewHolder(
                     // the view again.
                     adViewsUtil.addMob(adKey)
                         .addAdaptiveViewTo(
-                            adBannerWrapper = binding.adBannerWrapper,
+                            layout = binding.adBannerWrapper,
                             adSize = item.adSize,
                             onAdLoaded = { binding.placeholder.visibility = View.GONE },
                         )

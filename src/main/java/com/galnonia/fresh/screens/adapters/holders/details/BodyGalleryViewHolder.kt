@@ -27,7 +27,7 @@ internal class BodyGalleryViewHolder(
 ) : BaseViewHolder(view) {
 
     companion object {
-        private const val PLACEHOLDER_ID = R.drawable.loudspeaker2
+        private val PLACEHOLDER_ID = R.drawable.loudspeaker2
     }
 
     private var binding: ItemArticleImagesCarouselBinding? = null
@@ -41,11 +41,10 @@ internal class BodyGalleryViewHolder(
         val scrollbarIndicator = binding!!.scrollbarIndicator
         // The indicators are set again on each bind, so the carousel always ends up with exactly
         // these two.
-        carousel.setIndicators(
+        carousel.indicators =
             listOf(
                 pageTracker, scrollbarIndicator
             )
-        )
         setImages(carousel, item)
     }
 
@@ -66,10 +65,10 @@ internal class BodyGalleryViewHolder(
                 // callback below.
                 listOf(ItemImage.ResourceId(PLACEHOLDER_ID))
             }
-            carousel.setImages(images)
+            carousel.images = images
             // The callback is set on every bind and captures this item, so clicks always use the
             // urls of the latest bound item.
-            carousel.setOnBindUrl { target, image ->
+            carousel.onBindUrl = ImageCarouselView.OnBindUrl { target, image ->
                 target.scaleType = ImageView.ScaleType.CENTER_CROP
                 (target as? ShapeableImageView)?.run {
                     shapeAppearanceModel = ShapeAppearanceModel.builder().run {

@@ -67,7 +67,7 @@ class BodyWebElementViewHolder(
 
             // The extension compares against the stored content and skips reloading identical
             // content.
-            binding.webView.setUrl(item.webContentUrl)
+            item.webContentUrl?.let { binding.webView.setUrl(it) }
             setTextSize()
             fontScaleCollect()
         }

@@ -180,7 +180,7 @@ class ArticleViewHolderBigImage(
 
         with(binding.btRatingIncrease) {
             setOnClickListener {
-                helper.changeArticleRating(article, null, item.articleWidget, NetworkFacade.IncreaseOrDecrease.INCREASE)
+                helper.changeArticleRating(article, article.socialParams, item.articleWidget, NetworkFacade.IncreaseOrDecrease.INCREASE)
             }
             if (article.socialParams.ratingFromUser == RatingFromUser.LIKED) {
                 setImageResource(R.drawable.ic_article_liked)
@@ -196,7 +196,7 @@ class ArticleViewHolderBigImage(
         }
         with(binding.btRatingDecrease) {
             setOnClickListener {
-                helper.changeArticleRating(article, null, item.articleWidget, NetworkFacade.IncreaseOrDecrease.DECREASE)
+                helper.changeArticleRating(article, article.socialParams, item.articleWidget, NetworkFacade.IncreaseOrDecrease.DECREASE)
             }
             if (article.socialParams.ratingFromUser == RatingFromUser.DISLIKED){
                 setImageResource(R.drawable.ic_article_disliked)

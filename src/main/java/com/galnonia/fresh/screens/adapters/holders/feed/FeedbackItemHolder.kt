@@ -100,7 +100,7 @@ class FeedbackItemHolder(view: View,
             // layout_2 stays visible when the item itself is not gone, even with every feedback
             // control hidden. It is hidden only when both the state is Invisible and
             // itemFeedback.isGone() is true.
-            if (state != FeedbackState.Invisible || !itemFeedback.isGone())
+            if (state != FeedbackState.Invisible || !itemFeedback.isGone)
                 it.layout_2.visibility = View.VISIBLE
             else
                 it.layout_2.visibility = View.GONE

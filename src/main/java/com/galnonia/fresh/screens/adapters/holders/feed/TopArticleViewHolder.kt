@@ -50,9 +50,9 @@ class TopArticleViewHolder(
                 helper.goToDetails(
                     article = this@TopArticleViewHolder.article,
                     prevScreenTitle = (item as ItemTopArticleCard).prevScreenTitle,
-                    scrollToComment = ScrollToComment(),
-                    widget = (item as ItemTopArticleCard).articleWidget,
-                    showOriginalImage = this@apply.originalImage != null
+                    scrollToComments = ScrollToComment(),
+                    articleWidget = (item as ItemTopArticleCard).articleWidget,
+                    containImage = this@apply.originalImage != null
                 )
             }
             setUrl(url)
@@ -66,9 +66,9 @@ class TopArticleViewHolder(
                 helper.goToDetails(
                     article = this@TopArticleViewHolder.article,
                     prevScreenTitle = prevScreenTitle,
-                    scrollToComment = ScrollToComment(),
-                    widget = (item as ItemTopArticleCard).articleWidget,
-                    showOriginalImage = binding.articleImage.originalImage != null
+                    scrollToComments = ScrollToComment(),
+                    articleWidget = (item as ItemTopArticleCard).articleWidget,
+                    containImage = binding.articleImage.originalImage != null
                 )
             }
         }
@@ -76,9 +76,9 @@ class TopArticleViewHolder(
             helper.goToDetails(
                 article = this@TopArticleViewHolder.article,
                 prevScreenTitle = this@TopArticleViewHolder.prevScreenTitle,
-                scrollToComment = ScrollToComment(ScrollToComment.Type.FirstComment),
-                widget = (item as ItemTopArticleCard).articleWidget,
-                showOriginalImage = binding.articleImage.originalImage != null
+                scrollToComments = ScrollToComment(ScrollToComment.Type.FirstComment),
+                articleWidget = (item as ItemTopArticleCard).articleWidget,
+                containImage = binding.articleImage.originalImage != null
             )
         }
         binding.commentsCount.apply {
@@ -88,9 +88,9 @@ class TopArticleViewHolder(
                 helper.goToDetails(
                     article = this@TopArticleViewHolder.article,
                     prevScreenTitle = this@TopArticleViewHolder.prevScreenTitle,
-                    scrollToComment = ScrollToComment(ScrollToComment.Type.FirstComment),
-                    widget = (item as ItemTopArticleCard).articleWidget,
-                    showOriginalImage = binding.articleImage.originalImage != null
+                    scrollToComments = ScrollToComment(ScrollToComment.Type.FirstComment),
+                    articleWidget = (item as ItemTopArticleCard).articleWidget,
+                    containImage = binding.articleImage.originalImage != null
                 )
             }
         }
@@ -98,8 +98,8 @@ class TopArticleViewHolder(
             setOnClickListener {
                 helper.changeArticleRating(
                     article = this@TopArticleViewHolder.article,
-                    widget = (item as ItemTopArticleCard).articleWidget,
-                    type = NetworkFacade.IncreaseOrDecrease.INCREASE
+                    articleWidget = (item as ItemTopArticleCard).articleWidget,
+                    increaseOrDecrease = NetworkFacade.IncreaseOrDecrease.INCREASE
                 )
             }
 
@@ -125,8 +125,8 @@ class TopArticleViewHolder(
             setOnClickListener {
                 helper.changeArticleRating(
                     article = this@TopArticleViewHolder.article,
-                    widget = (item as ItemTopArticleCard).articleWidget,
-                    type = NetworkFacade.IncreaseOrDecrease.DECREASE
+                    articleWidget = (item as ItemTopArticleCard).articleWidget,
+                    increaseOrDecrease = NetworkFacade.IncreaseOrDecrease.DECREASE
                 )
             }
 
@@ -145,7 +145,7 @@ class TopArticleViewHolder(
         binding.sharesCountIcon.setOnClickListener {
             helper.share(
                 article = this@TopArticleViewHolder.article,
-                widget = (item as ItemTopArticleCard).articleWidget
+                articleWidget = (item as ItemTopArticleCard).articleWidget
             )
         }
         binding.sharesCount.apply {

@@ -8,7 +8,7 @@ import com.galnonia.core.features.catalog.SourcesFolderType
 import com.galnonia.core.features.purchases.PurchaseState
 import com.galnonia.fresh.R
 import com.galnonia.fresh.common.utils.booleanAttr
-import com.galnonia.fresh.common.utils.getFirstLocaleOrEnglish
+import com.galnonia.fresh.common.utils.firstLocaleOrEnglish
 import com.galnonia.fresh.common.utils.titleCaseFirstChar
 import com.galnonia.fresh.databinding.ItemFolderSourcesBinding
 import com.galnonia.fresh.screens.adapters.items.sources.ItemFolderSources
@@ -82,9 +82,8 @@ class FolderSourcesViewHolder(
             }
             index.text = itemFolderSources.folder.priority.toString()
 
-            folderTitle.text = titleCaseFirstChar(
-                string = itemFolderSources.folder.title,
-                firstLocale = folderTitle.getFirstLocaleOrEnglish()
+            folderTitle.text = itemFolderSources.folder.title.titleCaseFirstChar(
+                folderTitle.context.firstLocaleOrEnglish()
             )
             sourcesCount.text = sourcesCount(itemFolderSources.folder)
 
@@ -98,7 +97,7 @@ class FolderSourcesViewHolder(
                 index.isVisible = false
                 icDraggable.isVisible = false
             }
-            layout.setOnClickListener {
+            layout_2.setOnClickListener {
                 onFolderEdit(itemFolderSources.folder)
             }
         }

@@ -31,12 +31,12 @@ class ItemAdBanner private constructor(
             { if (layoutResId == R.layout.recreativ_banner_large_new
                     || layoutResId == R.layout.ad_mob_native_banner_large_new) 1 else it },
             paddingVerticalResId = paddingVerticalResId,
-            spaceBetweenItemsResId = R.dimen.space_between_articles
+            spaceBetweenVerResId = R.dimen.space_between_articles
     )
 
     override val itemDividerHorizontalParams =
             DividerHorizontalParams(R.attr.commentDivider, widthResId = R.dimen.divider_width,
-                    marginStartResId = R.dimen.margin_middle, marginEndResId = R.dimen.margin_middle)
+                    offsetLeftResId = R.dimen.margin_middle, offsetRightResId = R.dimen.margin_middle)
     override val itemDividerVerticalParams =
             DividerVerticalParams(R.attr.commentDivider, R.dimen.divider_width, 0, 0)
 

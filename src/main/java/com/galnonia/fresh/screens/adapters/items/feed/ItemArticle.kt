@@ -34,12 +34,12 @@ data class ItemArticle(
             ) it else 1
         },
         paddingVerticalResId = paddingVerticalResId,
-        spaceBetweenItemsResId = R.dimen.space_between_articles
+        spaceBetweenVerResId = R.dimen.space_between_articles
     )
 
     override val itemDividerHorizontalParams =
         DividerHorizontalParams(R.attr.commentDivider, widthResId = R.dimen.divider_width,
-            marginStartResId = R.dimen.article_padding, marginEndResId = R.dimen.article_padding)
+            offsetLeftResId = R.dimen.article_padding, offsetRightResId = R.dimen.article_padding)
     override val itemDividerVerticalParams =
         DividerVerticalParams(R.attr.commentDivider, R.dimen.divider_width, 0, 0)
 

@@ -28,7 +28,7 @@ data class ItemTopArticleCard(
     override val uniqueViewType: Boolean = false
     override val itemLayoutParams: ItemLayoutParams = ItemLayoutParams(
         { it },
-        bottomMarginResId = R.dimen.space_between_articles
+        spaceBetweenVerResId = R.dimen.space_between_articles
     )
 
     /**

@@ -19,8 +19,8 @@ data class ItemTopQuery(
         DividerHorizontalParams(
             R.attr.commentDivider,
             widthResId = R.dimen.divider_width,
-            leftMarginResId = R.dimen.article_padding,
-            rightMarginResId = R.dimen.article_padding
+            offsetLeftResId = R.dimen.article_padding,
+            offsetRightResId = R.dimen.article_padding
         )
     override val itemDividerVerticalParams: DividerVerticalParams? = null
     override val uniqueViewType = false

@@ -29,10 +29,10 @@ data class ItemFolderSources(val folder: SourcesFolder) : Item {
      */
     override val itemDividerHorizontalParams: DividerHorizontalParams =
         DividerHorizontalParams(
-            drawableRes = R.attr.commentDivider,
-            heightRes = R.dimen.divider_width,
-            paddingLeftRes = R.dimen.margin_middle,
-            paddingRightRes = R.dimen.margin_middle
+            dividerColorAttrId = R.attr.commentDivider,
+            widthResId = R.dimen.divider_width,
+            offsetLeftResId = R.dimen.margin_middle,
+            offsetRightResId = R.dimen.margin_middle
         )
     override val itemDividerVerticalParams: DividerVerticalParams? = null
 

@@ -25,7 +25,7 @@ data class ItemSource(
     /**
      * The lambda ignores its argument and always yields 1.
      */
-    override val itemLayoutParams: ItemLayoutParams? = ItemLayoutParams({ 1 })
+    override val itemLayoutParams: ItemLayoutParams = ItemLayoutParams({ 1 })
 
     override val itemDividerHorizontalParams: DividerHorizontalParams? = null
     override val itemDividerVerticalParams: DividerVerticalParams? = null

@@ -21,7 +21,7 @@ class ItemSourceListTitle(
     /**
      * Passes its argument straight through, unlike ItemSource which always yields 1.
      */
-    override val itemLayoutParams: ItemLayoutParams? = ItemLayoutParams({ it })
+    override val itemLayoutParams: ItemLayoutParams = ItemLayoutParams({ it })
     override val itemDividerHorizontalParams: DividerHorizontalParams? = null
     override val itemDividerVerticalParams: DividerVerticalParams? = null
 

@@ -20,10 +20,10 @@ class ItemTopCategory(
     /**
      * Passes its argument through, with a middle margin and a small top margin.
      */
-    override val itemLayoutParams: ItemLayoutParams? = ItemLayoutParams(
+    override val itemLayoutParams: ItemLayoutParams = ItemLayoutParams(
             { it },
             R.dimen.margin_middle,
-            topMarginResId = R.dimen.margin_small
+            paddingVerticalResId = R.dimen.margin_small
     )
     override val itemDividerHorizontalParams: DividerHorizontalParams? = null
     override val itemDividerVerticalParams: DividerVerticalParams? = null

@@ -13,7 +13,7 @@ import org.jetbrains.anko.dimen
 import org.jetbrains.anko.dip
 
 @AndroidEntryPoint
-class ConfirmCountryFragment : BindingFragment<FragmentConfirmCountryBinding, ConfirmCountryViewModel>() {
+class ConfirmCountryFragment : Hilt_ConfirmCountryFragment() {
 
     override val layoutId = R.layout.fragment_confirm_country
     override val viewModel: ConfirmCountryViewModel by viewModels()

@@ -12,7 +12,7 @@ import com.galnonia.fresh.databinding.FragmentCountryPickerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CountryPickerFragment : BindingFragment<CountryPickerViewModel>() {
+class CountryPickerFragment : Hilt_CountryPickerFragment() {
 
     override val layoutId = R.layout.fragment_country_picker
 

@@ -30,7 +30,7 @@ class CountryPickerViewModel @Inject constructor(
     @Inject
     fun init() {
         execute(interactor.countries()) {
-            onSuccess { setList(it) }
+            onSuccess { list = it }
         }
     }
 
@@ -50,7 +50,7 @@ class CountryPickerViewModel @Inject constructor(
         router.replaceScreen(
             when {
                 !storage.interestsPickerScreenShowed -> Screens.interestsPicker
-                !storage.paywallOnboardingShowed && !remoteConfig.getRemoteSettings().disableOnboardingPaywall -> Screens.paywallScreen()
+                !storage.paywallOnboardingShowed && !remoteConfig.remoteSettings.disableOnboardingPaywall -> Screens.paywallScreen()
                 else -> Screens.main
             }
         )

@@ -5,7 +5,7 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SetupCountryActivity : NavigationActivity() {
+class SetupCountryActivity : Hilt_SetupCountryActivity() {
 
     /**
      * The flow opens on country confirmation, not on the picker itself.

@@ -98,7 +98,7 @@ class ArticleDetailsPreLoaderActivity : Hilt_ArticleDetailsPreLoaderActivity() {
                     article = Article.empty.copy(
                         id = URI(data.toString()).path.replace("/", "")
                     ),
-                    categoryTitle = getString(R.string.my_feed),
+                    prevScreenTitle = getString(R.string.my_feed),
                     launchFrom = ClickedArticleParams.LaunchFrom.DEEP_LINK
                 )
                 Screens.articleDetailsPreLoaderContent(params)
@@ -112,11 +112,11 @@ class ArticleDetailsPreLoaderActivity : Hilt_ArticleDetailsPreLoaderActivity() {
                     is PathType.Category -> {
                         // The main screen is chosen, and the category to open first is handed over
                         // through the shared helper instead.
-                        categoryNavigationHelper.initialCategoryId = pathType.categoryId
+                        categoryNavigationHelper.setInitialCategoryId(pathType.categoryId)
                         Screens.main
                     }
                     is PathType.Main -> {
-                        categoryNavigationHelper.initialCategoryId = "feed"
+                        categoryNavigationHelper.setInitialCategoryId("feed")
                         Screens.main
                     }
                     else -> Screens.main
@@ -140,7 +140,7 @@ class ArticleDetailsPreLoaderActivity : Hilt_ArticleDetailsPreLoaderActivity() {
             article = Article.empty.copy(
                 id = pathType.articleId
             ),
-            categoryTitle = getString(R.string.my_feed),
+            prevScreenTitle = getString(R.string.my_feed),
             launchFrom = ClickedArticleParams.LaunchFrom.DEEP_LINK,
             scrollToComment = scrollToComment
         )

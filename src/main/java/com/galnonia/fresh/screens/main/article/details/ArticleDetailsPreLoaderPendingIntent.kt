@@ -49,7 +49,7 @@ class ArticleDetailsPreLoaderPendingIntent(
             article = Article.empty.copy(
                 id = articleId
             ),
-            categoryTitle = context.getString(R.string.my_feed),
+            prevScreenTitle = context.getString(R.string.my_feed),
             launchFrom = launchFrom,
             triggerId = triggerId
         )

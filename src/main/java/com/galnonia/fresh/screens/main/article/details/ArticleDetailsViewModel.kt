@@ -342,7 +342,7 @@ class ArticleDetailsViewModel @Inject constructor(
         // listeners again.
         if (article.id in seenArticlesIds) return
         storage.seenArticlesIds = seenArticlesIds + article.id
-        events.notifyListeners { it.onArticleOpened(article.id) }
+        events.notifyListeners { onArticleOpened(article.id) }
     }
 
     private fun createFontScalePicker(): FontScalePicker {
@@ -372,12 +372,12 @@ class ArticleDetailsViewModel @Inject constructor(
         if (addedToBookmarks.get()) {
             storage.bookmarks = storage.bookmarks - article
             addedToBookmarks.set(false)
-            events.notifyListeners { it.onArticleRemovedFromBookmarks(article) }
+            events.notifyListeners { onArticleRemovedFromBookmarks(article) }
         } else {
             // A newly bookmarked article goes to the front of the stored list.
             storage.bookmarks = listOf(article) + storage.bookmarks
             addedToBookmarks.set(true)
-            events.notifyListeners { it.onArticleMovedToBookmarks(article) }
+            events.notifyListeners { onArticleMovedToBookmarks(article) }
 
             val imageSize = resourcesProvider.dimen(R.dimen.size_article_thumbnail)
             // Body images are preloaded together with the thumbnail-sized preview. Null urls from
@@ -447,7 +447,7 @@ class ArticleDetailsViewModel @Inject constructor(
         )
         // The updated count is sent to other screens as a copy of the article. This view model's
         // own onArticleChanged also receives it and updates any matching similar article.
-        events.notifyListeners { it.onArticleChanged(article.copy(socialParams = articleSocialParams.get()!!)) }
+        events.notifyListeners { onArticleChanged(article.copy(socialParams = articleSocialParams.get()!!)) }
     }
 
     override fun onCommentChanged(comment: Comment) {
@@ -1154,7 +1154,7 @@ class ArticleDetailsViewModel @Inject constructor(
                 .let { it.copy(answersCount = it.answersCount + 1) }
 
             events.notifyListeners {
-                it.onCommentChanged(updatedComment)
+                onCommentChanged(updatedComment)
             }
         }
 
@@ -1309,7 +1309,7 @@ class ArticleDetailsViewModel @Inject constructor(
                     )
                 ) {
                     onSuccess { changedArticle ->
-                        events.notifyListeners { it.onArticleChanged(changedArticle) }
+                        events.notifyListeners { onArticleChanged(changedArticle) }
                     }
                 }
             }
@@ -1447,7 +1447,7 @@ class ArticleDetailsViewModel @Inject constructor(
                 ) {
                     progressBehavior = this@CommentsItemPropsImpl.ratingChanging.asProgress()
                     onSuccess { updatedComment ->
-                        events.notifyListeners { it.onCommentChanged(updatedComment) }
+                        events.notifyListeners { onCommentChanged(updatedComment) }
                     }
                 }
             }

@@ -8,14 +8,14 @@ import androidx.core.graphics.drawable.toBitmapOrNull
 import androidx.fragment.app.viewModels
 import com.galnonia.fresh.R
 import com.galnonia.fresh.common.BindingFragment
-import com.galnonia.fresh.common.utils.getArgs
+import com.galnonia.fresh.common.utils.args
 import com.galnonia.fresh.common.utils.ImageLoaderService
 import com.galnonia.fresh.databinding.FragmentImageFullScreenBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ImageFullScreenFragment : BindingFragment<ImageFullScreenViewModel, FragmentImageFullScreenBinding>() {
+class ImageFullScreenFragment : Hilt_ImageFullScreenFragment() {
 
     override val layoutId = R.layout.fragment_image_full_screen
 

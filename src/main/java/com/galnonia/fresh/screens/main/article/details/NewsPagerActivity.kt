@@ -9,7 +9,7 @@ import com.galnonia.fresh.common.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewsPagerActivity : BaseActivity() {
+class NewsPagerActivity : Hilt_NewsPagerActivity() {
     companion object {
         /**
          * Qualified with the class name so the extra key cannot clash with other extras in the

@@ -56,7 +56,7 @@ class NewsPagerViewModel @Inject constructor(
     }
 
     private val paginator = Paginator<NewsInteractor.Page>(
-        onRequestLoad = ::requestNextPage,
+        onRequestNextPage = ::requestNextPage,
         onPageLoaded = ::performPagination,
     )
 

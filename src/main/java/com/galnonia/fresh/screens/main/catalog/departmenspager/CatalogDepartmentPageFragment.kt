@@ -27,6 +27,9 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventList
 class CatalogDepartmentPageFragment : Hilt_CatalogDepartmentPageFragment() {
     override val layoutId: Int = R.layout.fragment_found_sources_page
 
+    private val binding: com.galnonia.fresh.databinding.FragmentFoundSourcesPageBinding
+        get() = binding<com.galnonia.fresh.databinding.FragmentFoundSourcesPageBinding>()
+
     override val viewModel: CatalogDepartmentPageViewModel by viewModels()
 
     private val scrollListener =
@@ -61,16 +64,16 @@ class CatalogDepartmentPageFragment : Hilt_CatalogDepartmentPageFragment() {
 
         FoundSourcesAdapter(
             onSourceActionClick = { viewModel.processSourceActionClick(it) },
-            onCategoryClick = { viewModel.goToCategoryDetailsScreen(it) },
-            onUrlClick = {
+            onClickCategory = { viewModel.goToCategoryDetailsScreen(it) },
+            onClickSourceUrl = {
                 router.navigateTo(
-                    Screens.sourceUrlPreview(SourceUrlPreviewFragment.Params(url = it, folderId = params.folderId))
+                    Screens.sourceUrlPreview(SourceUrlPreviewFragment.Params(sourceUrl = it, folderId = params.folderId))
                 )
             },
-            onPremiumUserClick = {
+            onAddCustomSource = {
                 router.navigateTo(Screens.paywallScreen())
             },
-            onCustomListGetLockViewPagerForVerticalList = { lockViewPagerForHorizontalList }
+            lockViewPagerForHorizontalList = { lockViewPagerForHorizontalList }
         ).apply {
             // The adapter is bound to the fragment lifecycle and gets its layout state from the
             // view model, so the list position is restored.
@@ -102,7 +105,7 @@ class CatalogDepartmentPageFragment : Hilt_CatalogDepartmentPageFragment() {
         // Forward the scrolled-to-top state to the parent fragment's view model.
         val sourcesFragment = (parentFragment as CatalogSourcesFragment)
         val sourcesViewModel = sourcesFragment.viewModel
-        viewModel.setScrolledToTopListener { state ->
+        viewModel.scrolledToTopListener = { state ->
             sourcesViewModel.scrolledToTopChanged(state)
         }
 

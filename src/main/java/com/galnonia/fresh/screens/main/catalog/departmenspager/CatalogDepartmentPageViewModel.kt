@@ -48,8 +48,8 @@ class CatalogDepartmentPageViewModel @Inject constructor(
     val panelSearchVisible = ObservableBoolean(true)
     val purchaseState = ObservableField<PurchaseState>(PurchaseState.Detection)
     val foundSourcesCollector = FoundSourcesCollector(
-        topItem = { ItemAddCustomSource(panelSearchVisible.get(), params.catalogDepartmentTab) },
-        progressBarObserver = { progressBarVisible.set(it) }
+        itemAddCustomSource = { ItemAddCustomSource(panelSearchVisible.get(), params.catalogDepartmentTab) },
+        inWork = { progressBarVisible.set(it) }
     )
     val onStartSearchingImpl = OnStartSearchingImpl(::startSearching, ::setHomePage)
     val adapterItems: MutableStateFlow<List<Item>> = MutableStateFlow(listOf())
@@ -94,7 +94,7 @@ class CatalogDepartmentPageViewModel @Inject constructor(
 
     private fun purchaseStateObserve() {
         execute(purchaseStateUpdates.observe()) {
-            it.onNext {
+            onNext {
                 purchaseState.set(it)
                 defineSearchBarVisibility(it)
                 foundSourcesCollector.purchaseStateChanged(it)
@@ -118,15 +118,15 @@ class CatalogDepartmentPageViewModel @Inject constructor(
 
     private fun getCategoriesList() {
         execute(facade.catalogCategories()) {
-            it.setProgressBehavior(ProgressBehavior.Refresher)
-            it.onSuccess(foundSourcesCollector::setCategories)
+            setProgressBehavior(ProgressBehavior.Refresher)
+            onSuccess(foundSourcesCollector::setCategories)
         }
     }
 
     private fun getRecommendedSources(socialId: String) {
         execute(facade.recommendedSources(socialId)) {
-            it.setProgressBehavior(ProgressBehavior.Refresher)
-            it.onSuccess {
+            setProgressBehavior(ProgressBehavior.Refresher)
+            onSuccess {
                 filterNotSelected(it, foundSourcesCollector::setOnlyRecommendedSources)
             }
         }
@@ -167,8 +167,8 @@ class CatalogDepartmentPageViewModel @Inject constructor(
     private fun onAddSourceToFolder(itemSource: ItemSource) {
         if (!itemSource.sourceUrl.idIsText) {
             execute(facade.subscribeSourceUrl(itemSource.sourceUrl.id, params.folderId)) {
-                it.setProgressBehavior(ProgressBehavior.Refresher)
-                it.onSuccess(::addSourceToFolder)
+                setProgressBehavior(ProgressBehavior.Refresher)
+                onSuccess(::addSourceToFolder)
             }
         } else {
             // Text ids go through authorization first; numeric ids are subscribed right away.
@@ -188,8 +188,8 @@ class CatalogDepartmentPageViewModel @Inject constructor(
                 }
                 withContext(Dispatchers.Main) {
                     execute(facade.subscribeSourceUrl(itemSource.sourceUrl.textId, params.folderId)) {
-                        it.setProgressBehavior(ProgressBehavior.Refresher)
-                        it.onSuccess(::addSourceToFolder)
+                        setProgressBehavior(ProgressBehavior.Refresher)
+                        onSuccess(::addSourceToFolder)
                     }
                 }
             }
@@ -218,7 +218,7 @@ class CatalogDepartmentPageViewModel @Inject constructor(
     }
 
     fun goToCategoryDetailsScreen(catalogCategory: CatalogCategory) {
-        router.navigateTo(Screens.categoryDetails(catalogCategory.copy(folderId = params.folderId)))
+        router.navigateTo(Screens.categoryDetails(catalogCategory.copy(selectedFolderId = params.folderId)))
     }
 
     //Searching
@@ -233,8 +233,8 @@ class CatalogDepartmentPageViewModel @Inject constructor(
             }
         }
         execute(facade.searchSourcesUrls(text, requestByType)) {
-            it.setProgressBehavior(ProgressBehavior.Refresher)
-            it.onSuccess {
+            setProgressBehavior(ProgressBehavior.Refresher)
+            onSuccess {
                 foundSourcesCollector.setSearchResult(it)
             }
         }

@@ -7,7 +7,7 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommentInputActivity : BaseActivity() {
+class CommentInputActivity : Hilt_CommentInputActivity() {
 
     /**
      * The cast fails if the intent lacks EXTRA_PARAMS or holds another type, so callers must

@@ -6,7 +6,7 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SameNewsActivity : BaseScreenActivity() {
+class SameNewsActivity : Hilt_SameNewsActivity() {
 
     companion object {
         /**

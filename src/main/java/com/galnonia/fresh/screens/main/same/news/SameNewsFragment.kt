@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SameNewsFragment : BaseScreenFragment<ListContentPlusToolbarNewBinding, SameNewsViewModel>() {
+class SameNewsFragment : Hilt_SameNewsFragment() {
 
     companion object {
         const val ARG_PARAMS = "ARG_PARAMS"
@@ -61,7 +61,7 @@ class SameNewsFragment : BaseScreenFragment<ListContentPlusToolbarNewBinding, Sa
         viewModel.init(params)
         lifecycle.coroutineScope.launchWhenCreated {
             viewModel.adapterItems.collect {
-                newsAdapter.items = it
+                newsAdapter.setItems(it)
             }
         }
     }
@@ -88,7 +88,7 @@ class SameNewsFragment : BaseScreenFragment<ListContentPlusToolbarNewBinding, Sa
                     .first { articleItem -> articleItem.article.id == articleId }
                 // A new list is assigned instead of editing the current one in place, so the
                 // adapter's items setter sees the change.
-                newsAdapter.items = newsAdapter.items.toMutableList().apply {
+                newsAdapter.setItems(newsAdapter.items.toMutableList().apply {
                     set(
                         it,
                         ItemArticle(
@@ -99,7 +99,7 @@ class SameNewsFragment : BaseScreenFragment<ListContentPlusToolbarNewBinding, Sa
                             layoutResId = oldItem.layoutResId
                         )
                     )
-                }
+                })
             }
     }
 
@@ -113,7 +113,7 @@ class SameNewsFragment : BaseScreenFragment<ListContentPlusToolbarNewBinding, Sa
             ?.let {
                 val oldItem = newsAdapter.items.filterIsInstance<ItemArticle>()
                     .first { articleItem -> articleItem.article.id == article.id }
-                newsAdapter.items = newsAdapter.items.toMutableList().apply {
+                newsAdapter.setItems(newsAdapter.items.toMutableList().apply {
                     set(
                         it,
                         ItemArticle(
@@ -124,7 +124,7 @@ class SameNewsFragment : BaseScreenFragment<ListContentPlusToolbarNewBinding, Sa
                             layoutResId = oldItem.layoutResId
                         )
                     )
-                }
+                })
             }
     }
 

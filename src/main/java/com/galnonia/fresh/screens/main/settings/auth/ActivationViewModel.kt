@@ -51,13 +51,14 @@ class ActivationViewModel @Inject constructor(
     override fun onAttentionClosed(attention: Screens.Attention) {
         when (attention) {
             is Screens.Attention.ActivationSuccess -> goToMainScreen()
+            else -> {}
         }
     }
 
     fun onPopupMenu() {
         events.notifyListeners {
             onChangedFocusOnScreen()
-            onCalledPopupMenu(parent = this@ActivationViewModel)
+            onCalledPopupMenu(viewModel = this@ActivationViewModel)
         }
     }
 

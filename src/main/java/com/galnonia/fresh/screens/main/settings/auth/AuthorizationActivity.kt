@@ -6,7 +6,7 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthorizationActivity : BaseActivity() {
+class AuthorizationActivity : Hilt_AuthorizationActivity() {
 
     /**
      * This activity always opens on the authorization content screen.

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AuthorizationFragment :
-    BindingFragment<AuthorizationViewModel>(),
+    Hilt_AuthorizationFragment(),
     GoogleSignInNewApi.GoogleSignInResult,
     FacebookSignIn.FacebookSingInListener {
 
@@ -130,10 +130,10 @@ class AuthorizationFragment :
 
     override fun googleAuthSuccess(name: String, accessToken: String) {
         viewModel.authWithSocial(
-            social = SocialAuth(
+            socialAuth = SocialAuth(
                 service = SERVICE_GOOGLE,
-                username = name,
-                password = accessToken
+                name = name,
+                token = accessToken
             )
         )
     }
@@ -143,10 +143,10 @@ class AuthorizationFragment :
      */
     override fun onFacebookAuthSuccess(accessToken: String?, name: String) {
         viewModel.authWithSocial(
-            social = SocialAuth(
+            socialAuth = SocialAuth(
                 service = SERVICE_FACEBOOK,
-                username = name,
-                password = accessToken.orEmpty()
+                name = name,
+                token = accessToken.orEmpty()
             )
         )
     }

@@ -86,7 +86,7 @@ class AuthorizationViewModel @Inject constructor(
 
     internal fun checkUserName(name: String) {
         // An existing stored name wins over the one supplied by the social provider.
-        val savedName = storage.getProfileDetail()?.profile?.name
+        val savedName = storage.profileDetail?.profile?.name
         if (savedName.isNullOrEmpty()) {
             changeName(name)
         } else {

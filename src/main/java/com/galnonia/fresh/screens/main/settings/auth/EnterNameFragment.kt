@@ -11,7 +11,7 @@ import com.galnonia.fresh.common.utils.setFocusAndOpenKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EnterNameFragment : BindingFragment<EnterNameViewModel>() {
+class EnterNameFragment : Hilt_EnterNameFragment() {
 
     override val viewModel by viewModels<EnterNameViewModel>()
     private lateinit var googleSignInNewApi: GoogleSignInNewApi

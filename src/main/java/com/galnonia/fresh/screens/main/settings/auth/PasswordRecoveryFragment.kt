@@ -15,7 +15,7 @@ import com.galnonia.fresh.screens.main.settings.auth.PasswordRecoveryViewModel.S
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PasswordRecoveryFragment : BindingFragment<PasswordRecoveryViewModel>() {
+class PasswordRecoveryFragment : Hilt_PasswordRecoveryFragment() {
     override val layoutId = R.layout.fragment_password_recovery
     override val viewModel: PasswordRecoveryViewModel by viewModels()
 

@@ -55,6 +55,7 @@ class PasswordRecoveryViewModel @Inject constructor(
             ENTER_EMAIL -> sendCodeToEmail()
             ENTER_CODE -> checkVerificationCode()
             ENTER_NEW_PASSWORD -> writeNewPassword()
+            else -> {}
         }
     }
 
@@ -62,7 +63,7 @@ class PasswordRecoveryViewModel @Inject constructor(
      * Missing values are sent as empty strings; the interactor's result decides what happens next,
      * and the step only changes on success.
      */
-    private fun sendCodeToEmail(): Disposable = profileInteractor.restorePassword(
+    private fun sendCodeToEmail() = profileInteractor.restorePassword(
         email.get().orEmpty()
     ).execute {
         onSuccess {
@@ -70,7 +71,7 @@ class PasswordRecoveryViewModel @Inject constructor(
         }
     }
 
-    private fun checkVerificationCode(): Disposable = profileInteractor.restorePasswordConfirm(
+    private fun checkVerificationCode() = profileInteractor.restorePasswordConfirm(
         email.get().orEmpty(),
         code.get().orEmpty()
     ).execute {
@@ -79,7 +80,7 @@ class PasswordRecoveryViewModel @Inject constructor(
         }
     }
 
-    private fun writeNewPassword(): Disposable = profileInteractor.resetPassword(
+    private fun writeNewPassword() = profileInteractor.resetPassword(
         email.get().orEmpty(),
         code.get().orEmpty(),
         password.get().orEmpty(),

@@ -5,7 +5,7 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CategoriesActivity : SimpleSingleFragmentActivity() {
+class CategoriesActivity : Hilt_CategoriesActivity() {
 
     override fun initialScreen(): FragmentScreen = Screens.categoriesContent
 }

@@ -40,7 +40,7 @@ class CategoriesViewModel @Inject constructor(
     override val adapter = AdapterImpl()
     override val layoutAndDecors = ObservableField(layoutAndDecors())
 
-    override fun layoutAndDecors() = layoutManagerProvider.layoutDefault
+    override fun layoutAndDecors() = layoutManagerProvider.getLayoutDefault()
 
     /**
      * Insertion-ordered set of checked categories; starts with the preloaded selection.
@@ -111,7 +111,7 @@ class CategoriesViewModel @Inject constructor(
 
             init {
                 // Rows are not recycled, so each holder keeps its own position.
-                isRecyclable = false
+                setIsRecyclable(false)
             }
 
             // Refresh the row after the current frame, once the selection has changed

@@ -37,9 +37,9 @@ class FoldersSourcesViewModel @Inject constructor(
     val scrolledToTop = ObservableBoolean(true)
     val topBarProps = ObservableField(
         TopBarProps(
-            backButtonRes = R.drawable.ic_round_arrow_back_ios_24,
-            title = R.string.my_folders,
-            actionButton1Res = R.drawable.ic_plus,
+            iconNavigationResId = R.drawable.ic_round_arrow_back_ios_24,
+            titleResId = R.string.my_folders,
+            iconRightResId = R.drawable.ic_plus,
         )
     )
 
@@ -55,7 +55,7 @@ class FoldersSourcesViewModel @Inject constructor(
             refreshings.set(1)
             purchaseStateObserve()
             viewModelScope.launch(context = Dispatchers.IO) {
-                appDatabaseRepo.getCatalogManager().getCatalogSortedByActiveFlow
+                appDatabaseRepo.catalogManager.getCatalogSortedByActiveFlow
                     .collect { sourcesFolders ->
                         addToAdapter(sourcesFolders)
                     }
@@ -80,9 +80,7 @@ class FoldersSourcesViewModel @Inject constructor(
         // suspends or drops the value.
         adapterItems.tryEmit(
             value = sortAndConvertToItems(
-                sourcesCategories = SourcesFolder.addSourcesToDefaultFolder(
-                    sourcesFolders = sourcesFolders
-                )
+                sourcesCategories = with(SourcesFolder) { sourcesFolders.addSourcesToDefaultFolder() }
             )
         )
         refreshings.set(0)
@@ -94,7 +92,7 @@ class FoldersSourcesViewModel @Inject constructor(
         .sortedBy { it.type }
         .mapIndexed { index, folder ->
             folder.copy(
-                order = index + 1
+                priority = index + 1
             )
         }
         .map { folder ->
@@ -136,7 +134,7 @@ class FoldersSourcesViewModel @Inject constructor(
                 (item as ItemFolderSources).let {
                     it.copy(
                         folder = it.folder.copy(
-                            order = index + 1,
+                            priority = index + 1,
                         )
                     )
                 }
@@ -151,7 +149,7 @@ class FoldersSourcesViewModel @Inject constructor(
         viewModelScope.launch(context = Dispatchers.IO) {
             // The database write runs on IO and is not awaited, so the analytics call below can
             // start before the write ends. The list updates through the catalog flow.
-            appDatabaseRepo.getCatalogManager().updateCategoryState(
+            appDatabaseRepo.catalogManager.updateCategoryState(
                 categoryId = item.folder.categoryId,
                 isActive = isActive
             )
@@ -173,16 +171,16 @@ class FoldersSourcesViewModel @Inject constructor(
     ) {
         if (subscribed) {
             execute(
-                observable = facade.subscribeBulk(
-                    feedsUrls = sourcesFolder.sourcesUrls,
+                facade.subscribeBulk(
+                    sourceUrlList = sourcesFolder.sourcesUrls,
                 )
             ) {
                 progressBehavior = ProgressBehavior.Refresher
             }
         } else {
             execute(
-                observable = facade.unsubscribeBulk(
-                    feedsUrls = sourcesFolder.sourcesUrls,
+                facade.unsubscribeBulk(
+                    sourceUrlList = sourcesFolder.sourcesUrls,
                 )
             ) {
                 progressBehavior = ProgressBehavior.Refresher
@@ -194,7 +192,7 @@ class FoldersSourcesViewModel @Inject constructor(
     fun onAddFolder() {
         folderAddingDialogUseCase.execute(
             scope = viewModelScope,
-            folderNames = currentFolderNames(),
+            folderNameList = currentFolderNames(),
         )
     }
 
@@ -207,8 +205,8 @@ class FoldersSourcesViewModel @Inject constructor(
         router.navigateTo(
             screen = Screens.folderSourcesEdit(
                 params = FolderSourcesEditParams(
-                    folder = folder,
-                    folderNames = currentFolderNames(),
+                    sourcesFolder = folder,
+                    foldersNames = currentFolderNames(),
                 )
             ),
         )
@@ -220,7 +218,7 @@ class FoldersSourcesViewModel @Inject constructor(
 
     override fun onCatalogReset() {
         viewModelScope.launch(context = Dispatchers.IO) {
-            appDatabaseRepo.getCatalogManager().initCatalog()
+            appDatabaseRepo.catalogManager.initCatalog()
         }
     }
 
@@ -229,8 +227,8 @@ class FoldersSourcesViewModel @Inject constructor(
         // coroutine starts.
         val newOrder = sortFolders(adapterItems.value)
         viewModelScope.launch(context = Dispatchers.IO) {
-            appDatabaseRepo.getCatalogManager().updateCatalog(
-                sourcesFolders = newOrder
+            appDatabaseRepo.catalogManager.updateCatalog(
+                catalog = newOrder
             )
         }
     }
@@ -244,7 +242,7 @@ class FoldersSourcesViewModel @Inject constructor(
         // B=3.
         return items.sortedBy { it is ItemFolderSources && !it.folder.isActive }.mapIndexed { index, item ->
             (item as ItemFolderSources).folder.copy(
-                order = index + 1
+                priority = index + 1
             )
         }
     }

@@ -31,7 +31,7 @@ class NotificationsSettingsActivity : Hilt_NotificationsSettingsActivity() {
         viewModel.initialization()
 
         setContent {
-            FreshTheme(isDarkTheme = dark) {
+            FreshTheme(darkTheme = dark) {
                 ScreenState(viewModel = viewModel)
             }
         }
@@ -73,13 +73,13 @@ class NotificationsSettingsActivity : Hilt_NotificationsSettingsActivity() {
         // delivered them.
         return listOf(
             ItemSetting.Popular(
-                isEnabled = popularEnabled,
-                name = stringResource(R.string.comments_popular)
+                enabled = popularEnabled,
+                title = stringResource(R.string.comments_popular)
             ),
             ItemSetting.LargeDivider,
             ItemSetting.TitleMyFolders(
-                isEnabled = isPros,
-                name = stringResource(R.string.my_folders)
+                pro = isPros,
+                title = stringResource(R.string.my_folders)
             )
         ) +
                 folders
@@ -89,9 +89,9 @@ class NotificationsSettingsActivity : Hilt_NotificationsSettingsActivity() {
                         // Rows are keyed by categoryId, which is what tryToChangeFolderState
                         // receives back from the screen.
                         ItemSetting.ItemFolder(
-                            folderId = it.categoryId,
-                            isEnabled = it.notificationEnable,
-                            name = it.title
+                            id = it.categoryId,
+                            enabled = it.notificationEnable,
+                            title = it.title
                         )
                     }
                     // Tiny divider between folder items, none after the last one.

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AvatarActionsDialog(private val fragmentContext: Fragment) :
-    BottomSheetDialogFragment() {
+    Hilt_AvatarActionsDialog() {
 
     interface AvatarActionsListener {
         fun onAvatarActionClicked(action: Action)

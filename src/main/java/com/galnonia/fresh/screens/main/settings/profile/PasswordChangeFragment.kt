@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PasswordChangeFragment :
-    BindingFragment<PasswordChangeViewModel, FragmentPasswordChangeBinding>() {
+    Hilt_PasswordChangeFragment() {
     override val layoutId: Int
         get() = R.layout.fragment_password_change
 

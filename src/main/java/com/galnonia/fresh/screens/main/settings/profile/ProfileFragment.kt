@@ -22,7 +22,7 @@ import okhttp3.MultipartBody
 
 @AndroidEntryPoint
 class ProfileFragment :
-    BaseFragment(),
+    Hilt_ProfileFragment(),
     ImageFromStorageUtil.OnImagePickerListener,
     AvatarActionsDialog.AvatarActionsListener,
     ScrollViewUtil.OnScrollStateListener {

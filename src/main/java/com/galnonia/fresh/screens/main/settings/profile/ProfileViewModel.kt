@@ -75,8 +75,8 @@ class ProfileViewModel @Inject constructor(
         // The page index comes from the adapter's loadedComments count, not from a separate
         // counter.
         val params = Comment.PageParams(
-            page = profileAdapter.loadedComments,
-            size = maxCommentsOfPage
+            offset = profileAdapter.loadedComments,
+            limit = maxCommentsOfPage
         )
 
         // Until the adapter has created its tabs, no page is fetched and the callback runs at
@@ -105,7 +105,7 @@ class ProfileViewModel @Inject constructor(
         execute(
             commentsInteractor.commentsProfileById(
                 profileId,
-                Comment.PageParams(page = 0, size = maxCommentsOfPage)
+                Comment.PageParams(offset = 0, limit = maxCommentsOfPage)
             )
         ) {
             setProgressBehavior(Refresher)
@@ -119,7 +119,7 @@ class ProfileViewModel @Inject constructor(
         execute(
             commentsInteractor.topProfileCommentsById(
                 profileId,
-                Comment.PageParams(page = 0, size = maxCommentsOfPage)
+                Comment.PageParams(offset = 0, limit = maxCommentsOfPage)
             )
         ) {
             setProgressBehavior(Refresher)
@@ -217,7 +217,7 @@ class ProfileViewModel @Inject constructor(
                         Screens.articleDetailsNew(
                             ClickedArticleParams(
                                 article = it,
-                                from = getString(R.string.profile),
+                                prevScreenTitle = getString(R.string.profile),
                                 widget = Article.Widget.Profile
                             )
                         )

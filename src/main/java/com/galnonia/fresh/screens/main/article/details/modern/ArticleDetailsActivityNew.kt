@@ -37,7 +37,7 @@ class ArticleDetailsActivityNew : Hilt_ArticleDetailsActivityNew() {
 
         // Deep link and notification launches, or an active full-screen image, only exit; other
         // launches return to the main screen.
-        if (ImageFullScreenFragment.isActive()
+        if (ImageFullScreenFragment.isActive
             || params.launchFrom == ClickedArticleParams.LaunchFrom.DEEP_LINK
             || params.launchFrom == ClickedArticleParams.LaunchFrom.NOTIFICATION
         ) {

@@ -90,11 +90,10 @@ class ArticleDetailsFragmentNew : Hilt_ArticleDetailsFragmentNew() {
                 CommentBottomBarContent(isDark, this@apply)
             }
         }.also { binding ->
-            adapter.setScrollToComment(ScrollToCommentHandler(viewModel))
-            adapter.setChangeCommentsList(
+            adapter.scrollToComment = ScrollToCommentHandler(viewModel)
+            adapter.changeCommentsList =
                 ChangeCommentsListHandler(viewModel.articleDetailsItemsCollector)
-            )
-            adapter.setLoadOtherAnswers {
+            adapter.loadOtherAnswers = {
                 viewModel.articleDetailsItemsCollector.loadOtherAnswers(it)
             }
             // Runs last in this block, after every adapter handler is in place.

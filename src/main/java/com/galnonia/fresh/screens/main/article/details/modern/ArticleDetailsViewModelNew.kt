@@ -33,6 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import ua.com.selmelio.recyclerviewadapter.BaseAdapter
 
 class ArticleDetailsViewModelNew @Inject constructor(
@@ -182,7 +183,7 @@ class ArticleDetailsViewModelNew @Inject constructor(
             commentsCount = article.get()!!.socialParams.commentsCount + amount
         )
         val newArticle = article.get()!!.copy(socialParams = newSocialParams)
-        events.notifyListeners { it.onArticleChanged(newArticle) }
+        events.notifyListeners { onArticleChanged(newArticle) }
     }
 
     override fun onArticleChanged(article: Article) {
@@ -254,7 +255,7 @@ class ArticleDetailsViewModelNew @Inject constructor(
      */
     private fun sourceUrlList(newListAction: (List<SourceUrl>) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            val folders = appDatabaseRepo.catalogManager.catalogSortedByActive
+            val folders = appDatabaseRepo.catalogManager.getCatalogSortedByActiveFlow.first()
             val sourcesUrls = folders
                 .flatMap { it.sourcesUrls }
 
@@ -274,7 +275,7 @@ class ArticleDetailsViewModelNew @Inject constructor(
             article.get()!!.socialParams,
             Article.Widget.ArticleDetails,
             increaseOrDecrease,
-            doOnComplete = {
+            doOnSuccess = {
                 article.set(it)
             },
         )
@@ -290,7 +291,7 @@ class ArticleDetailsViewModelNew @Inject constructor(
             // The open event is sent on Main only after the seen mark is stored, so listeners can
             // read the stored state.
             withContext(Dispatchers.Main) {
-                events.notifyListeners { it.onArticleOpened(article.get()!!.id) }
+                events.notifyListeners { onArticleOpened(article.get()!!.id) }
             }
         }
     }
@@ -332,9 +333,9 @@ class ArticleDetailsViewModelNew @Inject constructor(
     fun toggleBookmark() {
         topBarUseCase.toggleBookmark(article.get()!!) { isAdded ->
             if (isAdded) {
-                events.notifyListeners { it.onArticleMovedToBookmarks(article.get()!!) }
+                events.notifyListeners { onArticleMovedToBookmarks(article.get()!!) }
             } else {
-                events.notifyListeners { it.onArticleRemovedFromBookmarks(article.get()!!) }
+                events.notifyListeners { onArticleRemovedFromBookmarks(article.get()!!) }
             }
         }
     }
@@ -353,7 +354,7 @@ class ArticleDetailsViewModelNew @Inject constructor(
         }
         // Listeners, this one included, are told of the new scale, so the picker is rebuilt
         // through onArticlesFontScaleChanged.
-        events.notifyListeners { it.onArticlesFontScaleChanged() }
+        events.notifyListeners { onArticlesFontScaleChanged() }
     }
 
     override fun onScrolledToTopChanged(scrolledToTop: Boolean) {
@@ -384,7 +385,7 @@ class ArticleDetailsViewModelNew @Inject constructor(
                 is UserInteractionToolbar.CommentWriting.ReplyOrEditComment -> {
                     // ReplyOrEditComment serves both cases; its commentId is the edited comment
                     // for an edit and the parent comment for a reply.
-                    if (commentWriting.isEditCommentType()) {
+                    if (commentWriting.isEditCommentType) {
                         replaceComment(commentWriting.commentId, text)
                     } else {
                         replyToComment(article.get()!!.id, commentWriting.commentId, text)
@@ -406,7 +407,7 @@ class ArticleDetailsViewModelNew @Inject constructor(
             setProgressBehavior(ProgressBehavior.Refresher)
 
             onSuccess { comment ->
-                events.notifyListeners { it.onCommentAdded(articleId, comment) }
+                events.notifyListeners { onCommentAdded(articleId, comment) }
             }
         }
     }
@@ -417,7 +418,7 @@ class ArticleDetailsViewModelNew @Inject constructor(
             setProgressBehavior(ProgressBehavior.Refresher)
 
             onSuccess { commentWithProfile ->
-                events.notifyListeners { it.onCommentChanged(commentWithProfile.comment) }
+                events.notifyListeners { onCommentChanged(commentWithProfile.comment) }
             }
         }
     }
@@ -431,7 +432,7 @@ class ArticleDetailsViewModelNew @Inject constructor(
             setProgressBehavior(ProgressBehavior.Refresher)
 
             onSuccess { commentWithProfile ->
-                events.notifyListeners { it.onAnswerAdded(articleId, commentWithProfile) }
+                events.notifyListeners { onAnswerAdded(articleId, commentWithProfile) }
             }
         }
     }

@@ -217,7 +217,7 @@ class ArticleWebViewFragment : Hilt_ArticleWebViewFragment() {
                 // A null path means the archive could not be written, so the cache is left
                 // unchanged.
                 if (it != null) {
-                    storage.webArchivesCache += WebArchiveParams(article.link, it)
+                    storage.webArchivesCache = storage.webArchivesCache.plus(WebArchiveParams(article.link, it))
                 }
             }
         }

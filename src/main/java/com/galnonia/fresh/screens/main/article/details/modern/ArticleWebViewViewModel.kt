@@ -68,7 +68,7 @@ class ArticleWebViewViewModel @Inject constructor(
             // The collect never completes, so this coroutine keeps updating the subscribe flag for
             // as long as viewModelScope lives.
             viewModelScope.launch(Dispatchers.IO) {
-                appDatabaseRepo.catalogManager.containsSourceBy(sourceUrlId = article.get()!!.sourceUrlId).collect {
+                appDatabaseRepo.catalogManager.containsSourceBy(article.get()!!.sourceUrlId).collect {
                     topBarUseCase.setIsSubscribed(it)
                 }
             }
@@ -137,9 +137,10 @@ class ArticleWebViewViewModel @Inject constructor(
     }
 
     fun changeArticleRating(increaseOrDecrease: NetworkFacade.IncreaseOrDecrease) {
-        article.get()!!.changeArticleRating(
+        changeArticleRating(
+            article = article.get()!!,
             currentSocialParams = article.get()!!.socialParams,
-            widget = Article.Widget.ArticleDetails,
+            articleWidget = Article.Widget.ArticleDetails,
             increaseOrDecrease = increaseOrDecrease
         ) {
             // The callback replaces the whole article; the toolbar is refreshed only when
@@ -174,11 +175,11 @@ class ArticleWebViewViewModel @Inject constructor(
         topBarUseCase.toggleBookmark(article.get()!!) { isBookmarked ->
             if (isBookmarked) {
                 events.notifyListeners {
-                    it.onArticleMovedToBookmarks(article.get()!!)
+                    onArticleMovedToBookmarks(article.get()!!)
                 }
             } else {
                 events.notifyListeners {
-                    it.onArticleRemovedFromBookmarks(article.get()!!)
+                    onArticleRemovedFromBookmarks(article.get()!!)
                 }
             }
         }
@@ -200,7 +201,7 @@ class ArticleWebViewViewModel @Inject constructor(
         }
         // Listeners are told after the top bar has applied the change.
         events.notifyListeners {
-            it.onArticlesFontScaleChanged()
+            onArticlesFontScaleChanged()
         }
     }
 

@@ -53,11 +53,11 @@ class CommentListViewModel @Inject constructor() : ViewModelWithViewHolderHelper
 
     // Init FontScalePicker
     private fun fontScalePicker() = FontScalePicker(
-        onFontScaleChanged = {
+        onFontScaleChange = {
             storage.articlesFontScale = it
             events.notifyListeners { onArticlesFontScaleChanged() }
         },
-        onInteract = { analyticsHelper.logArticleFontSizeChanged(it.percentage.get()) },)
+        onHiddenWithNewFontScale = { analyticsHelper.logArticleFontSizeChanged(it.percentage.get()) },)
 
     fun loadComments(sortByRating: Boolean) {
         // sortByRating chooses topComments; otherwise the plain comments list for the same article

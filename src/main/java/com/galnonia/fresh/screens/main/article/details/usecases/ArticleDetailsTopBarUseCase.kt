@@ -39,8 +39,8 @@ class ArticleDetailsTopBarUseCase @Inject constructor(
     private fun isSubscribed() = state.value.popupMenuProps.subscribed
     // region Font Scale
     private fun fontScalePicker() = FontScalePicker(
-        refreshStateAsCurrentScale = { storage.articlesFontScale = it },
-        doWhenStateChanged = { analyticsHelper.logArticleFontSizeChanged(it.percentage.get()) }
+        onFontScaleChange = { storage.articlesFontScale = it },
+        onHiddenWithNewFontScale = { analyticsHelper.logArticleFontSizeChanged(it.percentage.get()) }
     )
 
     /**
@@ -55,8 +55,8 @@ class ArticleDetailsTopBarUseCase @Inject constructor(
     }
     // endregion
 
-    fun setShadowVisibility(visible: Boolean) = state.update { it.copy(shadowVisible = visible) }
-    fun setPrevScreenTitle(title: String) = state.update { it.copy(prevScreenTitle = title) }
+    fun setShadowVisibility(visible: Boolean) = state.update { it.copy(shadow = visible) }
+    fun setPrevScreenTitle(title: String) = state.update { it.copy(previewScreenTitle = title) }
     fun setUrl(url: String) = state.update { it.copy(url = url) }
     /**
      * Label and flag change in one update, so the menu text can never disagree with the subscribed
@@ -67,7 +67,7 @@ class ArticleDetailsTopBarUseCase @Inject constructor(
 
         it.copy(
             popupMenuProps = it.popupMenuProps.copy(
-                subscribeText = resourcesProvider.string(textId),
+                subscribeMenu = resourcesProvider.string(textId),
                 subscribed = subscribed
             )
         )
@@ -81,7 +81,7 @@ class ArticleDetailsTopBarUseCase @Inject constructor(
 
         it.copy(
             popupMenuProps = it.popupMenuProps.copy(
-                bookmarkText = resourcesProvider.string(textId),
+                bookmarksMenu = resourcesProvider.string(textId),
                 bookmarkChecked = checked
             )
         )
@@ -96,7 +96,7 @@ class ArticleDetailsTopBarUseCase @Inject constructor(
         if (isSubscribed()) {
             sourceDeletingDialogUseCase.execute(scope, sourceUrlId)
         } else {
-            Executor(facade.subscribeSourceUrl(sourceUrlId, "")).execute { sourceAddingDialogUseCase.execute(scope, it) }
+            Executor(facade.subscribeSourceUrl(sourceUrlId, "")).execute(onSuccess = { sourceAddingDialogUseCase.execute(scope, it) })
         }
     }
 
@@ -134,7 +134,7 @@ class ArticleDetailsTopBarUseCase @Inject constructor(
     private fun updateFontSizeText() = state.update {
         it.copy(
             popupMenuProps = it.popupMenuProps.copy(
-                fontSizePercent = fontScalePicker.percentage.get()
+                fontSize = fontScalePicker.percentage.get()
             )
         )
     }

@@ -24,7 +24,7 @@ class ArticleDetailsUserReactionToolbarUseCase @Inject constructor(
      * Only the index of the reaction is kept in state.
      */
     fun setUserReaction(ratingFromUser: RatingFromUser) = state.update { it.copy(userReaction = ratingFromUser.index) }
-    fun setRatingTextColored(enable: Boolean) = state.update { it.copy(ratingTextColored = enable) }
+    fun setRatingTextColored(enable: Boolean) = state.update { it.copy(applyRatingTextColor = enable) }
 
     fun setStartCommentSending() = state.update { it.copy(commentSending = true) }
 
@@ -47,7 +47,7 @@ class ArticleDetailsUserReactionToolbarUseCase @Inject constructor(
     }
 
     /**
-     * The edit case uses the default isEdit of ReplyOrEditComment; the reply case sets it to
+     * The edit case uses the default isEditCommentType of ReplyOrEditComment; the reply case sets it to
      * false, and they share one type.
      */
     fun setEditCommentState(commentId: String, commentText: String) {
@@ -56,8 +56,8 @@ class ArticleDetailsUserReactionToolbarUseCase @Inject constructor(
                 it.copy(
                     commentWriting = UserInteractionToolbar.CommentWriting.ReplyOrEditComment(
                         commentId = commentId,
-                        hint = resourcesProvider.string(R.string.menu_edit),
-                        text = commentText
+                        actionName = resourcesProvider.string(R.string.menu_edit),
+                        commentText = commentText
                     )
                 )
             }
@@ -69,9 +69,9 @@ class ArticleDetailsUserReactionToolbarUseCase @Inject constructor(
                 it.copy(
                     commentWriting = UserInteractionToolbar.CommentWriting.ReplyOrEditComment(
                         commentId = commentId,
-                        hint = resourcesProvider.string(R.string.hint_reply_to_comment),
-                        text = commentText,
-                        isEdit = false,
+                        actionName = resourcesProvider.string(R.string.hint_reply_to_comment),
+                        commentText = commentText,
+                        isEditCommentType = false,
                     )
                 )
             }

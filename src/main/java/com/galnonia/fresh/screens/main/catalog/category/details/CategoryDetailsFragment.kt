@@ -19,7 +19,7 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 
 @AndroidEntryPoint
-class CategoryDetailsFragment : BaseFragment<FragmentCategoryDetailsBinding>() {
+class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
 
     companion object {
         /**
@@ -35,7 +35,7 @@ class CategoryDetailsFragment : BaseFragment<FragmentCategoryDetailsBinding>() {
     val adapter: FoundSourcesAdapter by lazy {
         // Fails with a NullPointerException when the fragment was opened without ARG_PARAMS; the
         // category only supplies the folder id for source preview navigation.
-        val category = arguments?.serializable<CatalogCategory>(ARG_PARAMS)!!
+        val category = (arguments?.getSerializable(ARG_PARAMS) as? CatalogCategory)!!
         FoundSourcesAdapter(
             viewModel::processSourceActionClick,
             {},
@@ -44,7 +44,7 @@ class CategoryDetailsFragment : BaseFragment<FragmentCategoryDetailsBinding>() {
                     Screens.sourceUrlPreview(
                         SourceUrlPreviewFragment.Params(
                             sourceUrl = sourceUrl,
-                            selectedFolderId = category.selectedFolderId
+                            folderId = category.selectedFolderId
                         )
                     )
                 )
@@ -60,7 +60,7 @@ class CategoryDetailsFragment : BaseFragment<FragmentCategoryDetailsBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val category = arguments?.serializable<CatalogCategory>(ARG_PARAMS)!!
+        val category = (arguments?.getSerializable(ARG_PARAMS) as? CatalogCategory)!!
 
         delegate.bindings.first { it is FragmentCategoryDetailsBinding }.also {
             (it as FragmentCategoryDetailsBinding).apply {
@@ -71,13 +71,13 @@ class CategoryDetailsFragment : BaseFragment<FragmentCategoryDetailsBinding>() {
                 listSources.adapter = adapter
                 // Runs after the adapter is attached, so the first collected items have a list to
                 // land in.
-                viewModel.initialization(category)
+                this@CategoryDetailsFragment.viewModel.initialization(category)
 
                 lifecycleScope.launch {
                     // Collection is tied to the view lifecycle and stops when the view is
                     // destroyed.
                     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                        viewModel.adapterState.collect { items -> adapter.setItems(items) }
+                        this@CategoryDetailsFragment.viewModel.adapterState.collect { items -> adapter.setItems(items) }
                     }
                 }
             }

@@ -63,7 +63,7 @@ class CategoryDetailsViewModel @Inject constructor(
     val scrolledToTop = ObservableBoolean(true)
 
     val topBarProps = ObservableField(
-        TopBarProps(backResId = R.drawable.ic_round_arrow_back_ios_24)
+        TopBarProps(iconNavigationResId = R.drawable.ic_round_arrow_back_ios_24)
     )
 
     private val homePage: MutableList<Item> = mutableListOf()
@@ -134,12 +134,12 @@ class CategoryDetailsViewModel @Inject constructor(
             sourceAddingDialogUseCase.execute(viewModelScope, sourceUrl)
         } else {
             val url = sourceUrl.copy(
-                selectedFolderId = params.selectedFolderId,
+                folderId = params.selectedFolderId,
             )
             viewModelScope.launch(Dispatchers.IO) {
                 // The database write changes sourcesIds(), so the combine above re-marks the item
                 // without a manual refresh.
-                appDatabaseRepo.catalogManager.insertSource(source = url)
+                appDatabaseRepo.catalogManager.insertSource(sourceUrl = url)
             }
         }
     }

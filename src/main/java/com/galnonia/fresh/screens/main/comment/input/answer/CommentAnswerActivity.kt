@@ -5,7 +5,7 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommentAnswerActivity : MultiScreenActivity() {
+class CommentAnswerActivity : Hilt_CommentAnswerActivity() {
 
     companion object {
         /**

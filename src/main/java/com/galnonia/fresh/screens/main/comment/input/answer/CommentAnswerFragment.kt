@@ -11,7 +11,7 @@ import com.galnonia.fresh.databinding.FragmentCommentAnswerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommentAnswerFragment : BindingFragment<CommentAnswerViewModel>() {
+class CommentAnswerFragment : Hilt_CommentAnswerFragment() {
 
     override val layoutId = R.layout.fragment_comment_answer
     override val viewModel: CommentAnswerViewModel by viewModelDelegate()
@@ -26,7 +26,7 @@ class CommentAnswerFragment : BindingFragment<CommentAnswerViewModel>() {
         // Arguments are passed only on first creation; after a restore the view model is assumed
         // to still hold them.
         if (savedInstanceState == null) {
-            viewModel.setAnswerArguments(
+            viewModel.answerArguments = (
                 (if (arguments?.containsKey(ARG_ANSWER_ARG) == true) {
                     // On API 33+ the typed getSerializable is used, because the untyped overload
                     // is deprecated there.

@@ -43,7 +43,7 @@ class CommentAnswerViewModel @Inject constructor(
             facade.addAnswer(
                 articleId = answerArguments.articleId,
                 isTopArticle = isTopArticle,
-                commentId = answerArguments.parentId,
+                parentCommentId = answerArguments.parentId,
                 text = input.get() ?: ""
             )
         ) {
@@ -52,7 +52,7 @@ class CommentAnswerViewModel @Inject constructor(
                 events.notifyListeners {
                     onAnswerAdded(
                         articleId = answerArguments.articleId,
-                        answer = comment
+                        commentWithProfile = comment
                     )
                 }
                 // Listeners are notified before the screen exits, so they receive the new answer

@@ -99,19 +99,19 @@ class NewsPageFragment : Hilt_NewsPageFragment() {
      */
     private val newsAdapter by lazy {
         NewsListAdapter(
-            context = lifecycle.coroutineScope,
+            scope = lifecycle.coroutineScope,
             feedAnalyticsSender = feedAnalyticsSender,
-            viewModelWithViewHolderHelper = viewModel,
-            onItemSeen = this::tryToLoadNextPage,
-            onAddSourcesClicked = {
+            viewHolderHelper = viewModel,
+            onLoadNextPage = this::tryToLoadNextPage,
+            onNavigateToCatalogSettings = {
                 router.navigateTo(Screens.foldersSources(FolderSourcesParams(FolderSourcesParams.LaunchedFrom.MyFeedScreen)))
             },
-            onSwipeStart = {
+            topNewsIsScrolling = {
                 parentViewPager.isUserInputEnabled = !it
             },
-            onSwipeEnd = {
+            imagesCarouselIsScrolling = {
                 parentViewPager.isUserInputEnabled = !it
-            }, openInAppReView = {
+            }, tryToOpenInAppReview = {
                 tryToOpenInAppReview()
             }
         ).also {
@@ -197,10 +197,10 @@ class NewsPageFragment : Hilt_NewsPageFragment() {
                                         .background(FreshTheme.additionalColors.accent)
                                         .padding(horizontal = 8.dp),
                                     count = newArticleCount,
-                                    padding = 0.dp,
+                                    verticalSpacing = 0.dp,
                                     textStyle = MaterialTheme.typography.body1,
-                                    textColorProvider = { Color.White },
-                                    clipColor = FreshTheme.additionalColors.accent
+                                    textColor = { Color.White },
+                                    fadeOutColor = FreshTheme.additionalColors.accent
                                 )
                             }
                         }
@@ -320,7 +320,7 @@ class NewsPageFragment : Hilt_NewsPageFragment() {
         // items and an offset of 15, positions 25 and above request the next page, while position
         // 24 returns early. requestNextPage may be called once for every item seen in that range,
         // so it has to tolerate repeated calls.
-        if (currentItemPos < newsAdapter.getItems().size - paginationOffset) return
+        if (currentItemPos < newsAdapter.items.size - paginationOffset) return
         viewModel.requestNextPage()
     }
 

@@ -17,10 +17,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FolderSourcesEditFragment : BindingFragment<FolderSourcesEditViewModel>() {
+class FolderSourcesEditFragment : Hilt_FolderSourcesEditFragment() {
 
-    private val layoutId = R.layout.fragment_folder_sources_edit
-    override fun getLayoutId() = layoutId
+    override val layoutId = R.layout.fragment_folder_sources_edit
 
     override val viewModel by viewModels<FolderSourcesEditViewModel>()
 

@@ -23,6 +23,7 @@ import com.galnonia.fresh.screens.adapters.items.sources.ItemSource
 import com.galnonia.fresh.screens.adapters.items.sources.ItemTitle
 import com.galnonia.fresh.screens.dialogs.CatalogDepartmentPickerDialogUseCase
 import com.galnonia.fresh.screens.dialogs.FolderEditActionDialogUseCase
+import com.galnonia.fresh.screens.dialogs.ResetToRecommendedSourcesDialog
 import com.galnonia.fresh.screens.dialogs.SourceDeletingDialogUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -53,8 +54,8 @@ class FolderSourcesEditViewModel @Inject constructor(
     @Deprecated("")
     val resetToRecommendedVisible = ObservableBoolean(false)
     val topBarProps = ObservableField(TopBarProps(
-        leftIcon = R.drawable.ic_round_arrow_back_ios_24,
-        rightIcon = R.drawable.ic_pencil
+        iconNavigationResId = R.drawable.ic_round_arrow_back_ios_24,
+        iconRightResId = R.drawable.ic_pencil
     ))
 
     private lateinit var params: FolderSourcesEditParams
@@ -82,7 +83,7 @@ class FolderSourcesEditViewModel @Inject constructor(
     private fun setTopBarParams(folder: SourcesFolder) {
         topBarProps.set(topBarProps.get()!!.copy(
             title = folder.title,
-            rightIcon = if (folder.type == SourcesFolderType.AllSources) 0 else R.drawable.ic_pencil
+            iconRightResId = if (folder.type == SourcesFolderType.AllSources) 0 else R.drawable.ic_pencil
         ))
     }
 
@@ -136,23 +137,23 @@ class FolderSourcesEditViewModel @Inject constructor(
         execute(facade.sourcesFolders()) {
             setProgressBehavior(ProgressBehavior.Refresher)
             onSuccess {
-                recommendedSourcesHolder.folders = it
+                recommendedSourcesHolder.setFolders(it)
             }
         }
     }
 
     @Deprecated("")
     fun resetToRecommendedSourcesConfirm() {
-        router.navigateTo(Screens.resetToRecommendedSourcesDialog {
-            resetToRecommendedSources()
-        })
+        router.navigateTo(Screens.resetToRecommendedSourcesDialog(object : ResetToRecommendedSourcesDialog.Listener {
+            override fun onReset() = resetToRecommendedSources()
+        }))
     }
 
     @Deprecated("")
     private fun resetToRecommendedSources() {
         router.exit()
         events.notifyListeners {
-            it.onCatalogReset()
+            onCatalogReset()
         }
     }
 
@@ -176,7 +177,7 @@ class FolderSourcesEditViewModel @Inject constructor(
                         recommendedItemsSources
                             .takeIf { it.isNotEmpty() }
                             ?.let {
-                                listOf(ItemTitle(title = R.string.recommended, spaceTop = 0.5f)) + it
+                                listOf(ItemTitle(R.string.recommended, 0.5f)) + it
                             }
                             ?: emptyList()
                     )
@@ -187,10 +188,10 @@ class FolderSourcesEditViewModel @Inject constructor(
 
     private fun itemNoContent() = listOf(ItemNoContent(
         params = ItemNoContent.Params(
-            image = R.drawable.img_folder_is_emply,
-            title = R.string.folder_is_empty,
-            button1 = R.string.add_sources_to_folder,
-            button2 = R.string.add_sources
+            imgResId = R.drawable.img_folder_is_emply,
+            titleResId = R.string.folder_is_empty,
+            descResId = R.string.add_sources_to_folder,
+            buttonTitleResId = R.string.add_sources
         )))
 
     fun onHotNewsSwitcherChanged(isEnable: Boolean) {
@@ -200,7 +201,7 @@ class FolderSourcesEditViewModel @Inject constructor(
             with(storage) {
                 showHotNews = isEnable
             }
-            events.notifyListeners { it.onTopNewsVisibleChanged(isEnable) }
+            events.notifyListeners { onTopNewsVisibleChanged(isEnable) }
         } else {
             router.navigateTo(Screens.paywallScreen())
         }

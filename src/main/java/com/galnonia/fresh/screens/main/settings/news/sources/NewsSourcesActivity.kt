@@ -5,7 +5,7 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewsSourcesActivity : BaseActivity() {
+class NewsSourcesActivity : Hilt_NewsSourcesActivity() {
     /**
      * The activity only hosts the sources content screen.
      */

@@ -11,7 +11,7 @@ import com.galnonia.fresh.databinding.ListContentPlusToolbarBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewsSourcesFragment : BindingFragment() {
+class NewsSourcesFragment : Hilt_NewsSourcesFragment() {
     override val layoutId: Int = R.layout.list_content_plus_toolbar
     override val viewModel: NewsSourcesViewModel by viewModels()
 

@@ -29,7 +29,7 @@ class NewsSourcesViewModel @Inject constructor(private val layoutManagerProvider
         selectedItems = linkedSetOf()
     }
 
-    override fun layoutAndDecors(): LayoutAndDecors = layoutManagerProvider.layoutDefault
+    override fun layoutAndDecors(): LayoutAndDecors = layoutManagerProvider.getLayoutDefault()
 
     @Inject
     fun load(interactor: NewsSourcesInteractor) {
@@ -50,7 +50,7 @@ class NewsSourcesViewModel @Inject constructor(private val layoutManagerProvider
         // settings; listeners fire only when the update call returns true. allSelected is true
         // exactly when every loaded source is checked.
         if (list.isNotEmpty() && storage.updateNewsSourcesSettings { settings ->
-                settings.copy(allSelected = selectedItems.containsAll(list), selectedIds = selectedItemsIds)
+                settings.copy(allSourcesChecked = selectedItems.containsAll(list), selectedSourcesIds = selectedItemsIds)
             }
         ) {
             events.notifyListeners { onNewsSourcesSelectionChanged() }

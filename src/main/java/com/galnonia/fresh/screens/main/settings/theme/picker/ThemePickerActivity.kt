@@ -5,7 +5,7 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ThemePickerActivity : BaseFragmentActivity() {
+class ThemePickerActivity : Hilt_ThemePickerActivity() {
 
     /**
      * The activity only hosts the picker content screen, which it shows on start.

@@ -9,7 +9,7 @@ import com.galnonia.fresh.databinding.FragmentThemePickerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ThemePickerFragment : BaseFragment() {
+class ThemePickerFragment : Hilt_ThemePickerFragment() {
 
     override val layoutId = R.layout.fragment_theme_picker
 

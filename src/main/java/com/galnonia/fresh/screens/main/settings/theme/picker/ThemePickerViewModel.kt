@@ -18,7 +18,7 @@ class ThemePickerViewModel @Inject constructor(
             { mode: ThemingMode, context -> context.getString(mode.title).capitalize(context.firstLocaleOrEnglish()) }
         ) { processThemeChanged(it) }
             .also {
-                it.setItems(ThemingMode.values().filter {
+                it.items = (ThemingMode.values().filter {
                     // AUTOMATICALLY is offered only on Android P and later, so older devices never
                     // list it.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
@@ -27,7 +27,7 @@ class ThemePickerViewModel @Inject constructor(
                 })
                 // Runs after setItems, so the stored mode can be matched against the filtered
                 // list.
-                it.setSelection(storage.themingMode)
+                it.selection = storage.themingMode
             }
     }
 

@@ -1,0 +1,18 @@
+package com.galnonia.fresh.screens.main.settings.auth;
+
+import com.galnonia.fresh.common.BindingFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_AuthorizationFragment extends BindingFragment {
+  private boolean injected = false;
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((AuthorizationFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAuthorizationFragment(UnsafeCasts.<AuthorizationFragment>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,122 @@
+// Stand-in for the Adapty SDK entry point (io.adapty:android-sdk 2.x, not served here): no purchases, no premium; paywalls have no products; only a test may grant an access level.
+package com.adapty
+
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import androidx.annotation.VisibleForTesting
+import com.adapty.errors.AdaptyError
+import com.adapty.errors.AdaptyErrorCode
+import com.adapty.listeners.OnProfileUpdatedListener
+import com.adapty.models.AdaptyPaywall
+import com.adapty.models.AdaptyPaywallProduct
+import com.adapty.models.AdaptyProfile
+import com.adapty.models.AdaptyProfileParameters
+import com.adapty.utils.AdaptyLogLevel
+import com.adapty.utils.AdaptyResult
+import com.adapty.utils.ErrorCallback
+import com.adapty.utils.ImmutableMap
+import com.adapty.utils.ResultCallback
+
+/**
+ * Callbacks are answered at once, on the calling thread. The profile has no access level unless a
+ * test grants one with [setAccessLevelForTest]; purchases always fail.
+ */
+object Adapty {
+
+    private const val TAG = "Adapty"
+
+    private var customerUserId: String? = null
+    private var logLevel: AdaptyLogLevel? = null
+    private var profileListener: OnProfileUpdatedListener? = null
+    private val activeAccessLevels = linkedSetOf<String>()
+
+    @JvmStatic
+    fun activate(context: Context, appKey: String, customerUserId: String? = null) {
+        this.customerUserId = customerUserId
+        log("activate(customerUserId=$customerUserId)")
+    }
+
+    @JvmStatic
+    fun setLogLevel(level: AdaptyLogLevel) {
+        logLevel = level
+    }
+
+    @JvmStatic
+    fun setOnProfileUpdatedListener(listener: OnProfileUpdatedListener) {
+        profileListener = listener
+    }
+
+    @JvmStatic
+    fun updateProfile(params: AdaptyProfileParameters, callback: ErrorCallback) {
+        log("updateProfile(${params.customAttributes})")
+        callback.onResult(null)
+    }
+
+    @JvmStatic
+    fun getProfile(callback: ResultCallback<AdaptyProfile>) {
+        callback.onResult(AdaptyResult.Success(currentProfile()))
+    }
+
+    @JvmStatic
+    fun getPaywall(id: String, locale: String?, callback: ResultCallback<AdaptyPaywall>) {
+        callback.onResult(AdaptyResult.Success(AdaptyPaywall(id, remoteConfig = null)))
+    }
+
+    @JvmStatic
+    fun getPaywallProducts(paywall: AdaptyPaywall, callback: ResultCallback<List<AdaptyPaywallProduct>>) {
+        callback.onResult(AdaptyResult.Success(emptyList()))
+    }
+
+    @JvmStatic
+    fun logShowPaywall(paywall: AdaptyPaywall) {
+        log("logShowPaywall(${paywall.id})")
+    }
+
+    @JvmStatic
+    fun makePurchase(activity: Activity, product: AdaptyPaywallProduct, callback: ResultCallback<AdaptyProfile?>) {
+        callback.onResult(
+            AdaptyResult.Error(
+                AdaptyError(
+                    message = "Purchases are not available in this build",
+                    adaptyErrorCode = AdaptyErrorCode.BILLING_SERVICE_UNAVAILABLE,
+                )
+            )
+        )
+    }
+
+    /** Succeeds only when the profile holds an active access level; otherwise nothing is restored. */
+    @JvmStatic
+    fun restorePurchases(callback: ResultCallback<AdaptyProfile>) {
+        if (activeAccessLevels.isEmpty()) {
+            callback.onResult(
+                AdaptyResult.Error(
+                    AdaptyError(
+                        message = "No purchases to restore",
+                        adaptyErrorCode = AdaptyErrorCode.NO_PURCHASES_TO_RESTORE,
+                    )
+                )
+            )
+        } else {
+            callback.onResult(AdaptyResult.Success(currentProfile()))
+        }
+    }
+
+    /** Test-only: grants or withdraws an access level and tells the profile listener. */
+    @VisibleForTesting
+    @JvmStatic
+    fun setAccessLevelForTest(accessLevelId: String, isActive: Boolean) {
+        if (isActive) activeAccessLevels.add(accessLevelId) else activeAccessLevels.remove(accessLevelId)
+        profileListener?.onProfileReceived(currentProfile())
+    }
+
+    private fun currentProfile(): AdaptyProfile = AdaptyProfile(
+        profileId = "local-profile",
+        customerUserId = customerUserId,
+        accessLevels = ImmutableMap(activeAccessLevels.associateWith { AdaptyProfile.AccessLevel(it, isActive = true) }),
+    )
+
+    private fun log(message: String) {
+        if (logLevel == AdaptyLogLevel.VERBOSE) Log.v(TAG, message)
+    }
+}
