@@ -23,7 +23,7 @@ import javax.inject.Singleton
 import org.joda.time.LocalDateTime
 
 @Singleton
-internal class LocalStorageImpl @Inject constructor() : LocalStorage {
+class LocalStorageImpl @Inject constructor() : LocalStorage {
 
     /**
      * A value of -1 means the update has never run.

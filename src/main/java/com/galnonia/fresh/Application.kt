@@ -93,7 +93,7 @@ class Application : Hilt_Application(), ImageLoaderFactory {
         try {
             tryToMigrateUser()
         } catch (e: Exception) {
-            storage.setProfileDetail(null)
+            storage.profileDetail = null
         }
 
         registerReceivers()
@@ -172,7 +172,7 @@ class Application : Hilt_Application(), ImageLoaderFactory {
         // The old user record is converted to a profile once and then set to null, so the
         // migration runs at most once.
         storage.user?.let {
-            storage.setProfileDetail(it.toProfile())
+            storage.profileDetail = it.toProfile()
             storage.user = null
         }
     }
@@ -215,10 +215,10 @@ class Application : Hilt_Application(), ImageLoaderFactory {
             .addOnSuccessListener { firebaseInstanceId ->
                 val userId = deviceIdHolder.deviceId
                 subscriptionsHelper.initialize(
-                    userId = userId,
+                    deviceId = userId,
                     appInstanceId = firebaseInstanceId,
-                    handleActions = premiumPurchasedStatusBuffer::send,
-                    logError = FirebaseCrashlytics.getInstance()::recordException
+                    onIsPremiumChanged = premiumPurchasedStatusBuffer::send,
+                    onError = FirebaseCrashlytics.getInstance()::recordException
                 )
             }
     }

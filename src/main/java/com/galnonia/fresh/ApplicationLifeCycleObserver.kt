@@ -30,12 +30,12 @@ class ApplicationLifeCycleObserver @Inject constructor(
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
         appRunIn = AppRunIn.FOREGROUND
-        events.notifyListeners { it.onAppLifecycleStateChanged(isBackground = false) }
+        events.notifyListeners { onAppLifecycleStateChanged(runInBackground = false) }
     }
 
     override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
         appRunIn = AppRunIn.BACKGROUND
-        events.notifyListeners { it.onAppLifecycleStateChanged(isBackground = true) }
+        events.notifyListeners { onAppLifecycleStateChanged(runInBackground = true) }
     }
 }

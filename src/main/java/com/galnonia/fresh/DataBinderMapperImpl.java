@@ -33,7 +33,6 @@ import com.galnonia.fresh.databinding.DialogSourceAddingBindingImpl;
 import com.galnonia.fresh.databinding.DialogSourceDeleteFromFolderBindingImpl;
 import com.galnonia.fresh.databinding.DialogSourceUnsubscribeConfirmBindingImpl;
 import com.galnonia.fresh.databinding.FragmentActivationBindingImpl;
-import com.galnonia.fresh.databinding.FragmentArticleDetailsBindingImpl;
 import com.galnonia.fresh.databinding.FragmentArticleDetailsFullBindingImpl;
 import com.galnonia.fresh.databinding.FragmentArticleDetailsPreloaderBindingImpl;
 import com.galnonia.fresh.databinding.FragmentArticleDetailsWebviewBindingImpl;
@@ -47,7 +46,6 @@ import com.galnonia.fresh.databinding.FragmentCategoryDetailsBindingImpl;
 import com.galnonia.fresh.databinding.FragmentCommentAnswerBindingImpl;
 import com.galnonia.fresh.databinding.FragmentCommentInputBindingImpl;
 import com.galnonia.fresh.databinding.FragmentCommentListBindingImpl;
-import com.galnonia.fresh.databinding.FragmentCommentsListBindingImpl;
 import com.galnonia.fresh.databinding.FragmentConfirmCountryBindingImpl;
 import com.galnonia.fresh.databinding.FragmentCountryPickerBindingImpl;
 import com.galnonia.fresh.databinding.FragmentEnterNameBindingImpl;
@@ -73,36 +71,17 @@ import com.galnonia.fresh.databinding.FragmentThemePickerBindingImpl;
 import com.galnonia.fresh.databinding.HorizontalProgressBarBindingImpl;
 import com.galnonia.fresh.databinding.InputFieldBindingImpl;
 import com.galnonia.fresh.databinding.ItemAnswersCounterBindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleBindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleAdBannerWrapperBindingImpl;
 import com.galnonia.fresh.databinding.ItemArticleBottomOffsetBindingImpl;
 import com.galnonia.fresh.databinding.ItemArticleCommentBindingImpl;
 import com.galnonia.fresh.databinding.ItemArticleComment2BindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleCommentsCounterBindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleGalleryBindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleHeaderBindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleImageBindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleNativeAdBannerBindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleOrderedListBindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleOrderedListItemBindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleParagraphBindingImpl;
 import com.galnonia.fresh.databinding.ItemArticlePlaceholderBindingImpl;
 import com.galnonia.fresh.databinding.ItemArticlePlaceholderBindingSw600dpImpl;
 import com.galnonia.fresh.databinding.ItemArticlePlaceholderLargeBindingImpl;
 import com.galnonia.fresh.databinding.ItemArticlePlaceholderLargeBindingSw600dpImpl;
 import com.galnonia.fresh.databinding.ItemArticleProgressIndicatorBindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleQuoteBindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleReadAlsoBindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleReadCompletelyBindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleRichParagraphBindingImpl;
 import com.galnonia.fresh.databinding.ItemArticleSmallV2BindingImpl;
 import com.galnonia.fresh.databinding.ItemArticleSmallV2BindingSw600dpImpl;
 import com.galnonia.fresh.databinding.ItemArticleTabsBindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleUnorderedListBindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleUnorderedListItemBindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleVideoBindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleWebElementBindingImpl;
-import com.galnonia.fresh.databinding.ItemArticleWebviewCommentsCounterBindingImpl;
 import com.galnonia.fresh.databinding.ItemArticleWithLargeImageBindingImpl;
 import com.galnonia.fresh.databinding.ItemArticleWithLargeImageBindingSw600dpImpl;
 import com.galnonia.fresh.databinding.ItemArticleYouTubeVideoBindingImpl;
@@ -186,7 +165,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGSOURCEDELETEFROMFOLDER = 21;
   private static final int LAYOUT_DIALOGSOURCEUNSUBSCRIBECONFIRM = 22;
   private static final int LAYOUT_FRAGMENTACTIVATION = 23;
-  private static final int LAYOUT_FRAGMENTARTICLEDETAILS = 24;
   private static final int LAYOUT_FRAGMENTARTICLEDETAILSFULL = 25;
   private static final int LAYOUT_FRAGMENTARTICLEDETAILSPRELOADER = 26;
   private static final int LAYOUT_FRAGMENTARTICLEDETAILSWEBVIEW = 27;
@@ -198,7 +176,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTCOMMENTANSWER = 33;
   private static final int LAYOUT_FRAGMENTCOMMENTINPUT = 34;
   private static final int LAYOUT_FRAGMENTCOMMENTLIST = 35;
-  private static final int LAYOUT_FRAGMENTCOMMENTSLIST = 36;
   private static final int LAYOUT_FRAGMENTCONFIRMCOUNTRY = 37;
   private static final int LAYOUT_FRAGMENTCOUNTRYPICKER = 38;
   private static final int LAYOUT_FRAGMENTENTERNAME = 39;
@@ -221,33 +198,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_HORIZONTALPROGRESSBAR = 56;
   private static final int LAYOUT_INPUTFIELD = 57;
   private static final int LAYOUT_ITEMANSWERSCOUNTER = 58;
-  private static final int LAYOUT_ITEMARTICLE = 59;
-  private static final int LAYOUT_ITEMARTICLEADBANNERWRAPPER = 60;
   private static final int LAYOUT_ITEMARTICLEBOTTOMOFFSET = 61;
   private static final int LAYOUT_ITEMARTICLECOMMENT = 62;
   private static final int LAYOUT_ITEMARTICLECOMMENT2 = 63;
-  private static final int LAYOUT_ITEMARTICLECOMMENTSCOUNTER = 64;
-  private static final int LAYOUT_ITEMARTICLEGALLERY = 65;
-  private static final int LAYOUT_ITEMARTICLEHEADER = 66;
-  private static final int LAYOUT_ITEMARTICLEIMAGE = 67;
-  private static final int LAYOUT_ITEMARTICLENATIVEADBANNER = 68;
-  private static final int LAYOUT_ITEMARTICLEORDEREDLIST = 69;
-  private static final int LAYOUT_ITEMARTICLEORDEREDLISTITEM = 70;
-  private static final int LAYOUT_ITEMARTICLEPARAGRAPH = 71;
   private static final int LAYOUT_ITEMARTICLEPLACEHOLDER = 72;
   private static final int LAYOUT_ITEMARTICLEPLACEHOLDERLARGE = 73;
   private static final int LAYOUT_ITEMARTICLEPROGRESSINDICATOR = 74;
-  private static final int LAYOUT_ITEMARTICLEQUOTE = 75;
-  private static final int LAYOUT_ITEMARTICLEREADALSO = 76;
-  private static final int LAYOUT_ITEMARTICLEREADCOMPLETELY = 77;
-  private static final int LAYOUT_ITEMARTICLERICHPARAGRAPH = 78;
   private static final int LAYOUT_ITEMARTICLESMALLV2 = 79;
   private static final int LAYOUT_ITEMARTICLETABS = 80;
-  private static final int LAYOUT_ITEMARTICLEUNORDEREDLIST = 81;
-  private static final int LAYOUT_ITEMARTICLEUNORDEREDLISTITEM = 82;
-  private static final int LAYOUT_ITEMARTICLEVIDEO = 83;
-  private static final int LAYOUT_ITEMARTICLEWEBELEMENT = 84;
-  private static final int LAYOUT_ITEMARTICLEWEBVIEWCOMMENTSCOUNTER = 85;
   private static final int LAYOUT_ITEMARTICLEWITHLARGEIMAGE = 86;
   private static final int LAYOUT_ITEMARTICLEYOUTUBEVIDEO = 87;
   private static final int LAYOUT_ITEMAUTHBUTTONS = 88;
@@ -312,7 +270,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.dialog_source_delete_from_folder, LAYOUT_DIALOGSOURCEDELETEFROMFOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.dialog_source_unsubscribe_confirm, LAYOUT_DIALOGSOURCEUNSUBSCRIBECONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.fragment_activation, LAYOUT_FRAGMENTACTIVATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.fragment_article_details, LAYOUT_FRAGMENTARTICLEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.fragment_article_details_full, LAYOUT_FRAGMENTARTICLEDETAILSFULL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.fragment_article_details_preloader, LAYOUT_FRAGMENTARTICLEDETAILSPRELOADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.fragment_article_details_webview, LAYOUT_FRAGMENTARTICLEDETAILSWEBVIEW);
@@ -324,7 +281,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.fragment_comment_answer, LAYOUT_FRAGMENTCOMMENTANSWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.fragment_comment_input, LAYOUT_FRAGMENTCOMMENTINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.fragment_comment_list, LAYOUT_FRAGMENTCOMMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.fragment_comments_list, LAYOUT_FRAGMENTCOMMENTSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.fragment_confirm_country, LAYOUT_FRAGMENTCONFIRMCOUNTRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.fragment_country_picker, LAYOUT_FRAGMENTCOUNTRYPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.fragment_enter_name, LAYOUT_FRAGMENTENTERNAME);
@@ -347,33 +303,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.horizontal_progress_bar, LAYOUT_HORIZONTALPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.input_field, LAYOUT_INPUTFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_answers_counter, LAYOUT_ITEMANSWERSCOUNTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article, LAYOUT_ITEMARTICLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_ad_banner_wrapper, LAYOUT_ITEMARTICLEADBANNERWRAPPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_bottom_offset, LAYOUT_ITEMARTICLEBOTTOMOFFSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_comment, LAYOUT_ITEMARTICLECOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_comment_2, LAYOUT_ITEMARTICLECOMMENT2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_comments_counter, LAYOUT_ITEMARTICLECOMMENTSCOUNTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_gallery, LAYOUT_ITEMARTICLEGALLERY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_header, LAYOUT_ITEMARTICLEHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_image, LAYOUT_ITEMARTICLEIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_native_ad_banner, LAYOUT_ITEMARTICLENATIVEADBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_ordered_list, LAYOUT_ITEMARTICLEORDEREDLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_ordered_list_item, LAYOUT_ITEMARTICLEORDEREDLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_paragraph, LAYOUT_ITEMARTICLEPARAGRAPH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_placeholder, LAYOUT_ITEMARTICLEPLACEHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_placeholder_large, LAYOUT_ITEMARTICLEPLACEHOLDERLARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_progress_indicator, LAYOUT_ITEMARTICLEPROGRESSINDICATOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_quote, LAYOUT_ITEMARTICLEQUOTE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_read_also, LAYOUT_ITEMARTICLEREADALSO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_read_completely, LAYOUT_ITEMARTICLEREADCOMPLETELY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_rich_paragraph, LAYOUT_ITEMARTICLERICHPARAGRAPH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_small_v2, LAYOUT_ITEMARTICLESMALLV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_tabs, LAYOUT_ITEMARTICLETABS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_unordered_list, LAYOUT_ITEMARTICLEUNORDEREDLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_unordered_list_item, LAYOUT_ITEMARTICLEUNORDEREDLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_video, LAYOUT_ITEMARTICLEVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_web_element, LAYOUT_ITEMARTICLEWEBELEMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_webview_comments_counter, LAYOUT_ITEMARTICLEWEBVIEWCOMMENTSCOUNTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_with_large_image, LAYOUT_ITEMARTICLEWITHLARGEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_article_you_tube_video, LAYOUT_ITEMARTICLEYOUTUBEVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galnonia.fresh.R.layout.item_auth_buttons, LAYOUT_ITEMAUTHBUTTONS);
@@ -559,12 +496,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_activation is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTARTICLEDETAILS: {
-        if ("layout/fragment_article_details_0".equals(tag)) {
-          return new FragmentArticleDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_article_details is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTARTICLEDETAILSFULL: {
         if ("layout/fragment_article_details_full_0".equals(tag)) {
           return new FragmentArticleDetailsFullBindingImpl(component, view);
@@ -636,12 +567,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCommentListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_comment_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCOMMENTSLIST: {
-        if ("layout/fragment_comments_list_0".equals(tag)) {
-          return new FragmentCommentsListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_comments_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCONFIRMCOUNTRY: {
         if ("layout/fragment_confirm_country_0".equals(tag)) {
@@ -790,18 +715,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_answers_counter is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMARTICLE: {
-        if ("layout/item_article_0".equals(tag)) {
-          return new ItemArticleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMARTICLEADBANNERWRAPPER: {
-        if ("layout/item_article_ad_banner_wrapper_0".equals(tag)) {
-          return new ItemArticleAdBannerWrapperBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article_ad_banner_wrapper is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMARTICLEBOTTOMOFFSET: {
         if ("layout/item_article_bottom_offset_0".equals(tag)) {
           return new ItemArticleBottomOffsetBindingImpl(component, view);
@@ -819,54 +732,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemArticleComment2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_article_comment_2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMARTICLECOMMENTSCOUNTER: {
-        if ("layout/item_article_comments_counter_0".equals(tag)) {
-          return new ItemArticleCommentsCounterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article_comments_counter is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMARTICLEGALLERY: {
-        if ("layout/item_article_gallery_0".equals(tag)) {
-          return new ItemArticleGalleryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article_gallery is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMARTICLEHEADER: {
-        if ("layout/item_article_header_0".equals(tag)) {
-          return new ItemArticleHeaderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article_header is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMARTICLEIMAGE: {
-        if ("layout/item_article_image_0".equals(tag)) {
-          return new ItemArticleImageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article_image is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMARTICLENATIVEADBANNER: {
-        if ("layout/item_article_native_ad_banner_0".equals(tag)) {
-          return new ItemArticleNativeAdBannerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article_native_ad_banner is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMARTICLEORDEREDLIST: {
-        if ("layout/item_article_ordered_list_0".equals(tag)) {
-          return new ItemArticleOrderedListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article_ordered_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMARTICLEORDEREDLISTITEM: {
-        if ("layout/item_article_ordered_list_item_0".equals(tag)) {
-          return new ItemArticleOrderedListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article_ordered_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMARTICLEPARAGRAPH: {
-        if ("layout/item_article_paragraph_0".equals(tag)) {
-          return new ItemArticleParagraphBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article_paragraph is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMARTICLEPLACEHOLDER: {
         if ("layout/item_article_placeholder_0".equals(tag)) {
@@ -892,30 +757,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_article_progress_indicator is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMARTICLEQUOTE: {
-        if ("layout/item_article_quote_0".equals(tag)) {
-          return new ItemArticleQuoteBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article_quote is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMARTICLEREADALSO: {
-        if ("layout/item_article_read_also_0".equals(tag)) {
-          return new ItemArticleReadAlsoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article_read_also is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMARTICLEREADCOMPLETELY: {
-        if ("layout/item_article_read_completely_0".equals(tag)) {
-          return new ItemArticleReadCompletelyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article_read_completely is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMARTICLERICHPARAGRAPH: {
-        if ("layout/item_article_rich_paragraph_0".equals(tag)) {
-          return new ItemArticleRichParagraphBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article_rich_paragraph is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMARTICLESMALLV2: {
         if ("layout/item_article_small_v2_0".equals(tag)) {
           return new ItemArticleSmallV2BindingImpl(component, view);
@@ -930,36 +771,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemArticleTabsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_article_tabs is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMARTICLEUNORDEREDLIST: {
-        if ("layout/item_article_unordered_list_0".equals(tag)) {
-          return new ItemArticleUnorderedListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article_unordered_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMARTICLEUNORDEREDLISTITEM: {
-        if ("layout/item_article_unordered_list_item_0".equals(tag)) {
-          return new ItemArticleUnorderedListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article_unordered_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMARTICLEVIDEO: {
-        if ("layout/item_article_video_0".equals(tag)) {
-          return new ItemArticleVideoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article_video is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMARTICLEWEBELEMENT: {
-        if ("layout/item_article_web_element_0".equals(tag)) {
-          return new ItemArticleWebElementBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article_web_element is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMARTICLEWEBVIEWCOMMENTSCOUNTER: {
-        if ("layout/item_article_webview_comments_counter_0".equals(tag)) {
-          return new ItemArticleWebviewCommentsCounterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_article_webview_comments_counter is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMARTICLEWITHLARGEIMAGE: {
         if ("layout/item_article_with_large_image_0".equals(tag)) {
@@ -1358,7 +1169,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_source_delete_from_folder_0", com.galnonia.fresh.R.layout.dialog_source_delete_from_folder);
       sKeys.put("layout/dialog_source_unsubscribe_confirm_0", com.galnonia.fresh.R.layout.dialog_source_unsubscribe_confirm);
       sKeys.put("layout/fragment_activation_0", com.galnonia.fresh.R.layout.fragment_activation);
-      sKeys.put("layout/fragment_article_details_0", com.galnonia.fresh.R.layout.fragment_article_details);
       sKeys.put("layout/fragment_article_details_full_0", com.galnonia.fresh.R.layout.fragment_article_details_full);
       sKeys.put("layout/fragment_article_details_preloader_0", com.galnonia.fresh.R.layout.fragment_article_details_preloader);
       sKeys.put("layout/fragment_article_details_webview_0", com.galnonia.fresh.R.layout.fragment_article_details_webview);
@@ -1372,7 +1182,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_comment_answer_0", com.galnonia.fresh.R.layout.fragment_comment_answer);
       sKeys.put("layout/fragment_comment_input_0", com.galnonia.fresh.R.layout.fragment_comment_input);
       sKeys.put("layout/fragment_comment_list_0", com.galnonia.fresh.R.layout.fragment_comment_list);
-      sKeys.put("layout/fragment_comments_list_0", com.galnonia.fresh.R.layout.fragment_comments_list);
       sKeys.put("layout/fragment_confirm_country_0", com.galnonia.fresh.R.layout.fragment_confirm_country);
       sKeys.put("layout/fragment_country_picker_0", com.galnonia.fresh.R.layout.fragment_country_picker);
       sKeys.put("layout/fragment_enter_name_0", com.galnonia.fresh.R.layout.fragment_enter_name);
@@ -1398,36 +1207,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/horizontal_progress_bar_0", com.galnonia.fresh.R.layout.horizontal_progress_bar);
       sKeys.put("layout/input_field_0", com.galnonia.fresh.R.layout.input_field);
       sKeys.put("layout/item_answers_counter_0", com.galnonia.fresh.R.layout.item_answers_counter);
-      sKeys.put("layout/item_article_0", com.galnonia.fresh.R.layout.item_article);
-      sKeys.put("layout/item_article_ad_banner_wrapper_0", com.galnonia.fresh.R.layout.item_article_ad_banner_wrapper);
       sKeys.put("layout/item_article_bottom_offset_0", com.galnonia.fresh.R.layout.item_article_bottom_offset);
       sKeys.put("layout/item_article_comment_0", com.galnonia.fresh.R.layout.item_article_comment);
       sKeys.put("layout/item_article_comment_2_0", com.galnonia.fresh.R.layout.item_article_comment_2);
-      sKeys.put("layout/item_article_comments_counter_0", com.galnonia.fresh.R.layout.item_article_comments_counter);
-      sKeys.put("layout/item_article_gallery_0", com.galnonia.fresh.R.layout.item_article_gallery);
-      sKeys.put("layout/item_article_header_0", com.galnonia.fresh.R.layout.item_article_header);
-      sKeys.put("layout/item_article_image_0", com.galnonia.fresh.R.layout.item_article_image);
-      sKeys.put("layout/item_article_native_ad_banner_0", com.galnonia.fresh.R.layout.item_article_native_ad_banner);
-      sKeys.put("layout/item_article_ordered_list_0", com.galnonia.fresh.R.layout.item_article_ordered_list);
-      sKeys.put("layout/item_article_ordered_list_item_0", com.galnonia.fresh.R.layout.item_article_ordered_list_item);
-      sKeys.put("layout/item_article_paragraph_0", com.galnonia.fresh.R.layout.item_article_paragraph);
       sKeys.put("layout/item_article_placeholder_0", com.galnonia.fresh.R.layout.item_article_placeholder);
       sKeys.put("layout-sw600dp/item_article_placeholder_0", com.galnonia.fresh.R.layout.item_article_placeholder);
       sKeys.put("layout/item_article_placeholder_large_0", com.galnonia.fresh.R.layout.item_article_placeholder_large);
       sKeys.put("layout-sw600dp/item_article_placeholder_large_0", com.galnonia.fresh.R.layout.item_article_placeholder_large);
       sKeys.put("layout/item_article_progress_indicator_0", com.galnonia.fresh.R.layout.item_article_progress_indicator);
-      sKeys.put("layout/item_article_quote_0", com.galnonia.fresh.R.layout.item_article_quote);
-      sKeys.put("layout/item_article_read_also_0", com.galnonia.fresh.R.layout.item_article_read_also);
-      sKeys.put("layout/item_article_read_completely_0", com.galnonia.fresh.R.layout.item_article_read_completely);
-      sKeys.put("layout/item_article_rich_paragraph_0", com.galnonia.fresh.R.layout.item_article_rich_paragraph);
       sKeys.put("layout/item_article_small_v2_0", com.galnonia.fresh.R.layout.item_article_small_v2);
       sKeys.put("layout-sw600dp/item_article_small_v2_0", com.galnonia.fresh.R.layout.item_article_small_v2);
       sKeys.put("layout/item_article_tabs_0", com.galnonia.fresh.R.layout.item_article_tabs);
-      sKeys.put("layout/item_article_unordered_list_0", com.galnonia.fresh.R.layout.item_article_unordered_list);
-      sKeys.put("layout/item_article_unordered_list_item_0", com.galnonia.fresh.R.layout.item_article_unordered_list_item);
-      sKeys.put("layout/item_article_video_0", com.galnonia.fresh.R.layout.item_article_video);
-      sKeys.put("layout/item_article_web_element_0", com.galnonia.fresh.R.layout.item_article_web_element);
-      sKeys.put("layout/item_article_webview_comments_counter_0", com.galnonia.fresh.R.layout.item_article_webview_comments_counter);
       sKeys.put("layout/item_article_with_large_image_0", com.galnonia.fresh.R.layout.item_article_with_large_image);
       sKeys.put("layout-sw600dp/item_article_with_large_image_0", com.galnonia.fresh.R.layout.item_article_with_large_image);
       sKeys.put("layout/item_article_you_tube_video_0", com.galnonia.fresh.R.layout.item_article_you_tube_video);

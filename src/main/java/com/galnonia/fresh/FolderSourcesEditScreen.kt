@@ -26,5 +26,5 @@ class FolderSourcesEditScreen(
         }
     }
 
-    override fun getStartActivityOptions(): Bundle? = options
+    override val startActivityOptions: Bundle? get() = options
 }

@@ -26,5 +26,5 @@ class FoldersSourcesScreen(
         }
     }
 
-    override fun getStartActivityOptions(): Bundle? = options
+    override val startActivityOptions: Bundle? get() = options
 }

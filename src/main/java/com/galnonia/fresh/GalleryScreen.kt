@@ -26,5 +26,5 @@ class GalleryScreen(
         }
     }
 
-    override fun getStartActivityOptions(): Bundle? = options
+    override val startActivityOptions: Bundle? get() = options
 }

@@ -12,8 +12,8 @@ internal object ComposableSingletons {
       InterestsPickerScreen(
           title = LoremIpsum().values.first(),
           description = LoremIpsum().values.first(),
-          continueButtonLabel = "Continue",
-          continueButtonEnabled = true,
+          buttonTitle = "Continue",
+          enableButton = true,
           interests = listOf(
               SimpleItemInterest.preview.copy(title = "Language C++", selected = true),
               SimpleItemInterest.preview.copy(title = "Kotlin", selected = true),
@@ -24,8 +24,8 @@ internal object ComposableSingletons {
               SimpleItemInterest.preview.copy(selected = true),
           ),
           errorMessage = "this is error message",
-          onInterestClick = { id, selected -> },
-          onContinueClick = {},
+          onInterestSelected = { id, selected -> },
+          onContinueClicked = {},
       )
   }
 }

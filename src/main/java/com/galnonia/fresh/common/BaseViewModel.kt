@@ -105,6 +105,13 @@ abstract class BaseViewModel : ViewModel(), AppEvents.Listener {
     open fun onBackPressed(): Boolean = false
 
     /**
+     * Leaves the screen (bound to the close buttons of the layouts).
+     */
+    fun exit() {
+        router.exit()
+    }
+
+    /**
      * Called for a request that failed for lack of a connection.
      */
     open fun onInternetError() {

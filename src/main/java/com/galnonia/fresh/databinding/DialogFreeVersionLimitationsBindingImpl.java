@@ -144,7 +144,7 @@ public class DialogFreeVersionLimitationsBindingImpl extends DialogFreeVersionLi
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.goToPaywall();
+                    viewModel.buyPro();
                 }
                 break;
             }
@@ -154,7 +154,7 @@ public class DialogFreeVersionLimitationsBindingImpl extends DialogFreeVersionLi
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onRestoreSubscription();
+                    viewModel.restore();
                 }
                 break;
             }

@@ -149,8 +149,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getIsMyAccount()
-                    viewModelIsMyAccount = viewModel.getIsMyAccount();
+                    // read viewModel.isMyAccount()
+                    viewModelIsMyAccount = viewModel.isMyAccount();
                 }
                 updateRegistration(0, viewModelIsMyAccount);
                 if (viewModelIsMyAccount != null) {

@@ -43,16 +43,16 @@ internal object ComposableSingletonsArticleDetailsTopBarKt {
             modifier = Modifier
                 .height(56.dp)
                 .fillMaxWidth(),
-            articleDetailsTopBarProps = ArticleDetailsTopBarProps(
+            props = ArticleDetailsTopBarProps(
                 "",
                 "google.com",
                 popupMenuProps = PopupMenuProps()
             ),
-            onGoBack = { },
+            onBack = { },
             onChangeFontSize = { },
             onShare = { },
-            onSubscribeMenuClick = { },
-            onBookmarkCheckbox = { }
+            onToggleSubscribe = { },
+            onToggleBookmark = { }
         )
     }
     /**

@@ -13,8 +13,8 @@ object `ComposableSingletons$RatingKt` {
           -12,
           -1,
           true,
-          onIncrement = {},
-          onDecrement = {}
+          onRatingIncrease = {},
+          onRatingDecrease = {}
       )
   }
 

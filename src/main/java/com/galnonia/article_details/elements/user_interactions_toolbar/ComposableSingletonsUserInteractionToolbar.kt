@@ -26,13 +26,13 @@ object `ComposableSingletons$UserInteractionToolbarKt` {
       // LoremIpsum value, so the field starts with long placeholder text.
       UserInteractionToolbar.Content(
           Modifier.fillMaxWidth(),
-          UserInteractionToolbar.Texts(startNewCommentHint = "Your comment..."),
+          UserInteractionToolbar.Texts(yourComment = "Your comment..."),
           UserInteractionToolbar.State(
               10,
               -5,
               1,
               true,
-              commentWriting = UserInteractionToolbar.CommentWriting.ReplyOrEditComment(elementId = "Sdfgd", title = "Edit", defaultText = LoremIpsum().values.first())
+              commentWriting = UserInteractionToolbar.CommentWriting.ReplyOrEditComment(commentId = "Sdfgd", actionName = "Edit", commentText = LoremIpsum().values.first())
           ),
           object : UserInteractionToolbar.Events {
               override fun onCommentsCounterClicked() {

@@ -86,6 +86,6 @@ class WebArchivesCache : Iterable<WebArchiveParams>, Serializable {
     }
 
     companion object {
-        var AppFileDir = ""
+        var appFileDir = ""
     }
 }

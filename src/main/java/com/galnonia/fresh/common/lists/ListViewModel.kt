@@ -1,19 +1,17 @@
 package com.galnonia.fresh.common.lists
 
-import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import com.galnonia.fresh.common.BaseViewModel
 import com.galnonia.fresh.common.InvalidateItemDecorations
-import com.galnonia.fresh.common.ScrollToTop
 import com.galnonia.fresh.common.lists.recyclerview.adapters.SimpleRecyclerViewAdapter
 import com.galnonia.fresh.common.lists.recyclerview.layoutmanager.LayoutManagerProvider
-import com.galnonia.fresh.common.props.NoContentProps
+import com.galnonia.fresh.screens.adapters.helpers.ViewModelWithViewHolderHelper
 
 /**
  * View model of a screen showing one list (layout list_content): the items live in [adapter],
- * and [list] replaces them with a diff.
+ * and [list] replaces them with a diff. The no-content props and scroll state come from
+ * [ViewModelWithViewHolderHelper], whose members the committed injectors of the subclasses set.
  */
-abstract class ListViewModel<T : Any> : BaseViewModel() {
+abstract class ListViewModel<T : Any> : ViewModelWithViewHolderHelper() {
 
     abstract val adapter: BaseAdapter
 
@@ -28,16 +26,6 @@ abstract class ListViewModel<T : Any> : BaseViewModel() {
         }
 
     val invalidateItemDecorations = ObservableField<InvalidateItemDecorations>()
-
-    val scrollToTop = ObservableField<ScrollToTop>()
-
-    val noContentProps = ObservableField<NoContentProps>()
-
-    val scrolledToTop = ObservableBoolean(true)
-
-    open fun onScrolledToTopChanged(scrolledToTop: Boolean) {
-        this.scrolledToTop.set(scrolledToTop)
-    }
 
     abstract inner class BaseAdapter : SimpleRecyclerViewAdapter<T>()
 }

@@ -1,3 +1,5 @@
+@file:JvmName("DataBindingKt")
+
 package com.galnonia.fresh.common.utils
 
 import androidx.databinding.ObservableBoolean

@@ -38,7 +38,7 @@ class NewsSourcesRegistry @Inject constructor(
     {
         idsNewsSources.clear()
         // The empty id maps straight to NewsSource.empty, so it never triggers a lookup.
-        idsNewsSources[""] = NameState.Detected(NewsSource.empty)
+        idsNewsSources[""] = NameState.Detected(NewsSource.Empty)
     }
 
     override fun onCountrySelected()

@@ -15,7 +15,7 @@ object `ComposableSingletons$TextWithTopEndIconKt` {
             textColor = MaterialTheme.colors.onSurface.copy(
                 alpha = 0.6f,
             ),
-            icon = Icons.Default.Menu,
+            imageVector = Icons.Default.Menu,
         )
     }
     /**

@@ -17,9 +17,9 @@ object `ComposableSingletons$TitledSwitcherKt` {
         }
         TitledSwitcher(
             modifier = Modifier.fillMaxWidth(),
-            text = "test",
+            title = "test",
             checked = state.value,
-            onCheckedChange = { s ->
+            onCheckChanged = { s ->
                 state.value = s
             },
         )

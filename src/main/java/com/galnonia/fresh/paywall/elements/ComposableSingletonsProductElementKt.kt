@@ -17,8 +17,8 @@ internal object ComposableSingletonsProductElementKt {
         // Rendered with isActive true, so only the selected state is shown here.
         ProductElement(
             modifier = androidx.compose.ui.Modifier.padding(16.dp),
-            title = AnnotatedString("3 day FREE TRIAL,\nthen $119.99 / year"),
-            isActive = true,
+            text = AnnotatedString("3 day FREE TRIAL,\nthen $119.99 / year"),
+            selected = true,
             onClick = {})
       }
 

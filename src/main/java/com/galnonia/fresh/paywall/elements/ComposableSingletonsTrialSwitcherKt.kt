@@ -10,10 +10,10 @@ internal object ComposableSingletonsTrialSwitcherKt {
       @Composable {
         TrialSwitcher(
             modifier = androidx.compose.ui.Modifier.padding(36.dp),
-            isTrial = true,
+            selected = true,
             title = "Enable free trial",
-            progress = 37.dp,
-            onTrialClick = {})
+            height = 37.dp,
+            onTrailStateChanged = {})
       }
 
   /**
@@ -22,16 +22,16 @@ internal object ComposableSingletonsTrialSwitcherKt {
   val lambda2: @Composable () -> Unit = @Composable { Surface(content = lambda1) }
 
   /**
-   * Same as lambda1 but leaves progress at its default, showing the switcher without an explicit
-   * progress value.
+   * Same as lambda1 but leaves height at its default, showing the switcher without an explicit
+   * height value.
    */
   val lambda3: @Composable () -> Unit =
       @Composable {
         TrialSwitcher(
             modifier = androidx.compose.ui.Modifier.padding(36.dp),
-            isTrial = true,
+            selected = true,
             title = "Enable free trial",
-            onTrialClick = {})
+            onTrailStateChanged = {})
       }
 
   val lambda4: @Composable () -> Unit = @Composable { Surface(content = lambda3) }

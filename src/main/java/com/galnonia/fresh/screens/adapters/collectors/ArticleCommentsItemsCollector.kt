@@ -22,7 +22,7 @@ class ArticleCommentsItemsCollector {
         CoroutineScope(Dispatchers.Default).launch {
             // The total shows 0 when no comments are loaded, whatever commentsCount says.
             val commentsCounter = ItemCommentCounter(
-                commentCount = if (comments.isNotEmpty()) commentsCount else 0
+                commentsCount = if (comments.isNotEmpty()) commentsCount else 0
             )
             val commentUiItems =
                 comments.map { commentWithData ->

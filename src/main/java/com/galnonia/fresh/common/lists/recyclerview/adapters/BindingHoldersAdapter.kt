@@ -31,6 +31,9 @@ abstract class BindingHoldersAdapter<VDB : ViewDataBinding, VH : RecyclerView.Vi
     override fun onBindViewHolder(holder: VH, position: Int) {
         DataBindingUtil.getBinding<VDB>(holder.itemView)?.run {
             onBindItem(holder, position)
+            // A holder bound as the view model is the same object on rebind, so nothing is dirty
+            // unless everything is invalidated.
+            invalidateAll()
             executePendingBindings()
         }
     }
