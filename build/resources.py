@@ -237,8 +237,12 @@ def library_r_classes(generated):
         fields = {}
         for line in open(symbols, encoding='utf-8'):
             parts = line.split()
-            if len(parts) >= 3 and (parts[1], parts[2]) in values:
-                java_type, value = values[(parts[1], parts[2])]
+            key = (parts[1], parts[2]) if len(parts) >= 3 else None
+            if key and key not in values and '_android_lStar' in parts[2]:
+                # android:lStar was dropped from the styleable: its index points at the library's own lStar
+                key = (parts[1], parts[2].replace('_android_lStar', '_lStar'))
+            if key and key in values:
+                java_type, value = values[key]
                 fields.setdefault(parts[1], []).append(f'public static final {java_type} {parts[2]} = {value};')
         path = os.path.join(GEN, *package.split('.'), 'R.java')
         os.makedirs(os.path.dirname(path), exist_ok=True)

@@ -612,7 +612,9 @@ final class Backend {
             Set<Integer> ids = new LinkedHashSet<>();
             for (JsonElement id : o.getAsJsonArray("sources")) {
                 ids.add(id.getAsInt());
-                list.add(source(sources.get(id.getAsInt())));
+                Map<String, Object> inFolder = source(sources.get(id.getAsInt()));
+                inFolder.put("category_id", o.get("id").getAsString()); // a folder's sources name the folder
+                list.add(inFolder);
             }
             boolean notify = d != null && d.pushEnabled && d.pushSources.containsAll(ids);
             out.add(map("id", o.get("id").getAsString(), "title", o.get("title").getAsString(),

@@ -268,6 +268,7 @@ import com.galnonia.fresh.screens.main.feed.viewpager.page.NewsPageViewModel_Hil
 import com.galnonia.fresh.screens.main.same.news.SameNewsActivity;
 import com.galnonia.fresh.screens.main.same.news.SameNewsFragment;
 import com.galnonia.fresh.screens.main.same.news.SameNewsViewModel;
+import com.galnonia.fresh.screens.main.same.news.SameNewsFragment_MembersInjector;
 import com.galnonia.fresh.screens.main.same.news.SameNewsViewModel_Factory;
 import com.galnonia.fresh.screens.main.same.news.SameNewsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.galnonia.fresh.screens.main.search.SearchFragment;
@@ -1270,6 +1271,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
       BaseFragment_MembersInjector.injectRouter(instance, singletonCImpl.provideRouterProvider.get());
       BaseFragment_MembersInjector.injectEvents(instance, singletonCImpl.appEventsProvider.get());
       BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.localStorageImplProvider.get());
+      SameNewsFragment_MembersInjector.injectFeedAnalyticsSender(instance, singletonCImpl.feedAnalyticsSenderProvider.get());
       return instance;
     }
 

@@ -17,10 +17,22 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.Predicate;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import stubserver.BackendServer;
 
@@ -33,6 +45,8 @@ public final class AppHost {
     private static BackendServer server;
 
     private Activity current;
+
+    private final List<Class<?>> started = new java.util.ArrayList<>();
 
     private AppHost() {
     }
@@ -60,11 +74,31 @@ public final class AppHost {
         return current;
     }
 
+    /** The classes of the activities this host started, in order. */
+    public List<Class<?>> started() {
+        return started;
+    }
+
     private void start(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            current = Robolectric.buildActivity(type, intent).setup().get();
+            // Robolectric draws each requested frame at once and moves the clock on by a frame, so
+            // the idle at the end of setup() never ends on a screen with an endless animation (the
+            // onboarding's Lottie pages). While the activity is set up no frame is drawn; after
+            // that runUntil runs the looper in bounded steps and frames follow.
+            started.add(type);
+            ShadowChoreographer.setPaused(true);
+            try {
+                current = Robolectric.buildActivity(type, intent).setup().get();
+            } finally {
+                ShadowChoreographer.setPaused(false);
+                // The vsync asked for while paused may never come (its time is static and can be
+                // taken by another test's receiver): ask the main thread's Choreographer for a new one.
+                android.view.Choreographer choreographer = android.view.Choreographer.getInstance();
+                org.robolectric.util.ReflectionHelpers.setField(choreographer, "mFrameScheduled", false);
+                choreographer.postFrameCallback(frameTimeNanos -> { });
+            }
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -77,8 +111,7 @@ public final class AppHost {
     public Activity runUntil(Predicate<Activity> done, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (true) {
-            // Bounded steps: an endless animation keeps posting frames, so idling "until empty" never ends.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            step();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 start(next);
@@ -98,6 +131,21 @@ public final class AppHost {
         }
     }
 
+    /**
+     * One bounded step of the main looper: runs its next tasks (at most 50; each moves the clock on
+     * to its time, and each frame moves it on by a frame), or moves the clock on by 50 ms when none
+     * is queued. Idling "until empty" would never end on a screen with an endless animation.
+     */
+    public static void step() {
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        if (looper.getNextScheduledTaskTime().isZero()) {
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+        }
+        for (int i = 0; i < 50 && !looper.getNextScheduledTaskTime().isZero(); i++) {
+            looper.runOneTask();
+        }
+    }
+
     /** Finds a view showing exactly this text. */
     public static View findText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
@@ -113,6 +161,88 @@ public final class AppHost {
             }
         }
         return null;
+    }
+
+    /**
+     * Clicks the Compose node showing this text (or content description): finds it in the
+     * unmerged semantics tree of the activity's Compose views and invokes the OnClick action of
+     * it or of its nearest clickable parent. Returns false when no such clickable node is shown.
+     */
+    public static boolean clickCompose(Activity activity, String text) {
+        SemanticsNode node = composeNode(activity.getWindow().getDecorView(), text);
+        for (; node != null; node = node.getParent()) {
+            AccessibilityAction<Function0<Boolean>> click = value(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null && click.getAction() != null) {
+                click.getAction().invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether a Compose view of the activity shows this text (or content description). */
+    public static boolean showsCompose(Activity activity, String text) {
+        return composeNode(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    private static SemanticsNode composeNode(View view, String text) {
+        if (view instanceof ViewRootForTest && view.isShown()) {
+            return find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SemanticsNode found = composeNode(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        if (texts(node).contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> out = new java.util.ArrayList<>();
+        List<?> text = value(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            text.forEach(t -> out.add(t.toString()));
+        }
+        List<String> described = value(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (described != null) {
+            out.addAll(described);
+        }
+        return out;
+    }
+
+    private static <T> T value(SemanticsConfiguration config, SemanticsPropertyKey<T> key) {
+        return config.contains(key) ? config.get(key) : null;
+    }
+
+    private static void describe(SemanticsNode node, int depth, StringBuilder out) {
+        List<String> texts = texts(node);
+        if (!texts.isEmpty()) {
+            out.append("  ".repeat(depth)).append("compose \"").append(String.join("\" \"", texts)).append('"');
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                out.append(" (clickable)");
+            }
+            out.append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            describe(child, texts.isEmpty() ? depth : depth + 1, out);
+        }
     }
 
     public static String viewTree(Activity activity) {
@@ -137,6 +267,9 @@ public final class AppHost {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         }
         out.append('\n');
+        if (view instanceof ViewRootForTest) {
+            describe(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), depth + 1, out);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

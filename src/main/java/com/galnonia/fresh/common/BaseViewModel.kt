@@ -303,6 +303,12 @@ abstract class BaseViewModel : ViewModel(), AppEvents.Listener {
 
     class ObserverBuilder<T>(viewModel: BaseViewModel) :
         BaseObserverBuilder(viewModel, BaseObserverInternetErrorHandler2) {
+        init {
+            // A stream may wait for its first item indefinitely (user input, a subject), so it
+            // shows no loader unless its caller asks for one.
+            progressBehavior = ProgressBehavior.Empty
+        }
+
         private var next: (T) -> Unit = ObserverOnNext
         private var complete: () -> Unit = ObserverOnComplete
 

@@ -108,8 +108,18 @@ public class DialogArticlePublisherBindingImpl extends DialogArticlePublisherBin
             mDirtyFlags = 0;
         }
         com.galnonia.fresh.screens.popups.ArticlePublisherDialogFragment viewModel = mViewModel;
+        java.lang.String viewModelTitle = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.title
+                    viewModelTitle = viewModel.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+        }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView1.setOnClickListener(mCallback133);
             this.mboundView2.setOnClickListener(mCallback134);

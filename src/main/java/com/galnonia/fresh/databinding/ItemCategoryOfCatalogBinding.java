@@ -3,7 +3,7 @@ package com.galnonia.fresh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,7 +19,7 @@ import com.galnonia.fresh.R;
  */
 public final class ItemCategoryOfCatalogBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final View categoryLayout;
@@ -30,7 +30,7 @@ public final class ItemCategoryOfCatalogBinding implements ViewBinding {
   @NonNull
   public final ImageView icCategory;
 
-  private ItemCategoryOfCatalogBinding(@NonNull FrameLayout rootView, @NonNull View categoryLayout,
+  private ItemCategoryOfCatalogBinding(@NonNull LinearLayout rootView, @NonNull View categoryLayout,
       @NonNull TextView categoryTitle, @NonNull ImageView icCategory) {
     this.rootView = rootView;
     this.categoryLayout = categoryLayout;
@@ -40,7 +40,7 @@ public final class ItemCategoryOfCatalogBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -64,11 +64,7 @@ public final class ItemCategoryOfCatalogBinding implements ViewBinding {
     // Each lookup stores its id first, so the exception below can name the missing view.
     int id;
     missingId: {
-      id = R.id.category_layout;
-      View categoryLayout = ViewBindings.findChildViewById(rootView, id);
-      if (categoryLayout == null) {
-        break missingId;
-      }
+      LinearLayout categoryLayout = (LinearLayout) rootView;
 
       id = R.id.category_title;
       TextView categoryTitle = ViewBindings.findChildViewById(rootView, id);
@@ -82,7 +78,7 @@ public final class ItemCategoryOfCatalogBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemCategoryOfCatalogBinding((FrameLayout) rootView, categoryLayout, categoryTitle, icCategory);
+      return new ItemCategoryOfCatalogBinding((LinearLayout) rootView, categoryLayout, categoryTitle, icCategory);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

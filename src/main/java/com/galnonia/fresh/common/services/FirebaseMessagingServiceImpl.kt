@@ -30,7 +30,7 @@ import java.util.ArrayDeque
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FirebaseMessagingServiceImpl : FirebaseMessagingService() {
+class FirebaseMessagingServiceImpl : Hilt_FirebaseMessagingServiceImpl() {
 
     @Inject
     lateinit var imageLoaderService: ImageLoaderService

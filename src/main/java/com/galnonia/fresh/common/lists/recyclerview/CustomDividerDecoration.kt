@@ -10,7 +10,6 @@ import androidx.annotation.ColorInt
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.galnonia.fresh.R
-import com.google.android.material.color.MaterialColors
 
 /**
  * A thin divider under each row that [canDrawDivider] accepts, inset by the horizontal margins.
@@ -29,7 +28,7 @@ class CustomDividerDecoration(
     private val dividerHeight = context.resources.getDimensionPixelSize(R.dimen.divider_width).coerceAtLeast(1)
 
     private val dividerPaint = Paint().apply {
-        color = MaterialColors.getColor(context, androidx.appcompat.R.attr.divider, Color.LTGRAY)
+        color = context.getColor(R.color.divider)
     }
 
     private val backgroundPaint = Paint().apply { color = markedBackgroundColor }

@@ -1,0 +1,204 @@
+package com.galnonia.fresh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.galnonia.core.common.gateways.LocalStorage;
+import com.galnonia.fresh.screens.initial.SplashActivity;
+import com.galnonia.fresh.screens.initial.country.picker.SetupCountryActivity;
+import com.galnonia.fresh.screens.initial.interestspicker.InterestsPickerActivity;
+import com.galnonia.fresh.screens.initial.onboarding.OnboardingActivity;
+import com.galnonia.fresh.screens.initial.paywall.PaywallActivity;
+import com.galnonia.fresh.screens.main.MainActivity;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.experimental.categories.Category;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start job (launcher → first run → feed; a second start goes straight on) and first-run jobs 1–6. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static final String FEED_ARTICLE = "Chip makers race to smaller transistors";
+
+    @BeforeClass
+    public static void server() {
+        AppHost.server();
+    }
+
+    @Test
+    @Category(Pending.class)
+    public void freshInstallReachesFeedAndSecondStartSkipsFirstRun() {
+        AppHost host = AppHost.launch();
+        passOnboarding(host);
+        confirmCountry(host);
+        pickInterest(host, "Technology");
+        closePaywall(host);
+        host.runUntil(a -> a instanceof MainActivity && shows(a, FEED_ARTICLE), 40000);
+
+        AppHost again = AppHost.launch();
+        again.runUntil(a -> {
+            assertFalse(a.getClass().getSimpleName(), firstRun(a));
+            return a instanceof MainActivity && shows(a, FEED_ARTICLE);
+        }, 40000);
+    }
+
+    @Test
+    public void job1_processStartUpPreparesTheApp() {
+        // Application.onCreate has run before the launcher: notification channels exist, and the
+        // preloaded countries from the server give the country step its detected country.
+        android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        assertFalse(notifications.getNotificationChannels().isEmpty());
+        storage().setOnboardingScreenShowed(true);
+        AppHost host = AppHost.launch();
+        host.runUntil(a -> a instanceof SetupCountryActivity && shows(a, "United States"), 20000);
+    }
+
+    @Test
+    public void job2_splashRoutesToFirstUnfinishedStep() {
+        storage().setOnboardingScreenShowed(true);
+        storage().setSelectedCountryCode("us");
+        AppHost host = AppHost.launch();
+        assertTrue(host.current() instanceof SplashActivity);
+        host.runUntil(a -> a instanceof InterestsPickerActivity, 20000);
+    }
+
+    @Test
+    @Category(Pending.class)
+    public void job3_onboardingShowsThreePagesThenCountry() {
+        AppHost host = AppHost.launch();
+        passOnboarding(host);
+        host.runUntil(a -> a instanceof SetupCountryActivity, 20000);
+        assertTrue(storage().getOnboardingScreenShowed());
+    }
+
+    @Test
+    public void job4_countrySetupConfirmsDetectedCountry() {
+        storage().setOnboardingScreenShowed(true);
+        AppHost host = AppHost.launch();
+        confirmCountry(host);
+        host.runUntil(a -> a instanceof InterestsPickerActivity, 20000);
+        assertEquals("us", storage().getSelectedCountryCode());
+    }
+
+    @Test
+    public void job5_interestsPickerSubscribesChosenFolder() {
+        storage().setOnboardingScreenShowed(true);
+        AppHost host = AppHost.launch();
+        confirmCountry(host); // the country step stores the country and articles language the requests carry
+        pickInterest(host, "Technology");
+        closePaywall(host);
+        assertTrue(storage().getInterestsPickerScreenShowed());
+        Set<Integer> mine = subscriptions().get("d" + ((Application) RuntimeEnvironment.getApplication()).deviceIdHolder.getDeviceId());
+        assertTrue(String.valueOf(mine), mine != null && mine.contains(1) && mine.contains(6));
+    }
+
+    @Test
+    public void job6_paywallUnpaidClosesToMain() {
+        storage().setOnboardingScreenShowed(true);
+        storage().setSelectedCountryCode("us");
+        storage().setInterestsPickerScreenShowed(true);
+        AppHost host = AppHost.launch();
+        closePaywall(host);
+        host.runUntil(a -> a instanceof MainActivity, 20000);
+        assertTrue(storage().getPaywallOnboardingShowed());
+    }
+
+    // ---- the first-run steps as a user takes them ----
+
+    private static void passOnboarding(AppHost host) {
+        String[] titles = {"Welcome to Fresh", "Your news mix", "Stay informed"};
+        for (int i = 0; i < titles.length; i++) {
+            String title = titles[i];
+            String previous = i == 0 ? null : titles[i - 1];
+            long[] tries = {0};
+            // A click that comes before the pager has settled is lost, so it is repeated until the page turns.
+            host.runUntil(a -> {
+                boolean shown = a instanceof OnboardingActivity && AppHost.showsCompose(a, title)
+                        && (previous == null || !AppHost.showsCompose(a, previous));
+                if (!shown && previous != null && a instanceof OnboardingActivity && ++tries[0] % 10 == 0) {
+                    AppHost.clickCompose(a, "NEXT");
+                }
+                return shown;
+            }, 20000);
+            assertTrue(AppHost.clickCompose(host.current(), "NEXT"));
+        }
+    }
+
+    private static void confirmCountry(AppHost host) {
+        host.runUntil(a -> a instanceof SetupCountryActivity && shows(a, "United States"), 20000);
+        View confirm = AppHost.findText(host.current().getWindow().getDecorView(), "Confirm");
+        assertTrue(confirm.performClick());
+    }
+
+    private static void pickInterest(AppHost host, String folder) {
+        try {
+            host.runUntil(a -> a instanceof InterestsPickerActivity && AppHost.clickCompose(a, folder), 30000);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "\nDEBUG " + debugEvents(), e);
+        }
+        long saved = System.currentTimeMillis() + 1500; // the choice is written to the database off the main thread
+        host.runUntil(a -> System.currentTimeMillis() > saved && AppHost.clickCompose(a, "CONTINUE"), 20000);
+    }
+
+    private static void closePaywall(AppHost host) {
+        // The paywall closes by itself when the store (the Adapty stand-in) offers no products.
+        host.runUntil(a -> a instanceof PaywallActivity && AppHost.clickCompose(a, "close") || a instanceof MainActivity, 20000);
+        assertTrue(host.started().contains(PaywallActivity.class));
+    }
+
+    private static boolean firstRun(Activity a) {
+        return a instanceof OnboardingActivity || a instanceof SetupCountryActivity
+                || a instanceof InterestsPickerActivity || a instanceof PaywallActivity;
+    }
+
+    private static boolean shows(Activity a, String text) {
+        return AppHost.findText(a.getWindow().getDecorView(), text) != null || AppHost.showsCompose(a, text);
+    }
+
+    private static LocalStorage storage() {
+        return ((Application) RuntimeEnvironment.getApplication()).storage;
+    }
+
+    private static Object debugEvents() {
+        try {
+            Field backend = AppHost.server().getClass().getDeclaredField("backend");
+            backend.setAccessible(true);
+            Object state = backend.get(AppHost.server());
+            Field field = state.getClass().getDeclaredField("events");
+            field.setAccessible(true);
+            synchronized (state) {
+                return java.util.List.copyOf((java.util.List<?>) field.get(state));
+            }
+        } catch (ReflectiveOperationException e) {
+            return e;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Set<Integer>> subscriptions() {
+        try {
+            Field backend = AppHost.server().getClass().getDeclaredField("backend");
+            backend.setAccessible(true);
+            Object state = backend.get(AppHost.server());
+            Field field = state.getClass().getDeclaredField("subscriptions");
+            field.setAccessible(true);
+            synchronized (state) {
+                return Map.copyOf((Map<String, Set<Integer>>) field.get(state));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,415 @@
+package com.galnonia.fresh.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.galnonia.core.common.Preloader;
+import com.galnonia.core.common.gateways.LocalStorage;
+import com.galnonia.core.features.ThemingMode;
+import com.galnonia.core.features.countries.Language;
+import com.galnonia.fresh.AppHost;
+import com.galnonia.fresh.Application;
+import com.galnonia.fresh.R;
+import com.galnonia.fresh.screens.main.settings.ArticleLanguagesPickerActivity;
+import com.galnonia.fresh.screens.main.settings.categories.CategoriesActivity;
+import com.galnonia.fresh.screens.main.settings.folders.FolderSourcesParams;
+import com.galnonia.fresh.screens.main.settings.folders.FoldersSourcesActivity;
+import com.galnonia.fresh.screens.main.settings.folders.editor.FolderSourcesEditActivity;
+import com.galnonia.fresh.screens.main.settings.news.sources.NewsSourcesActivity;
+import com.galnonia.fresh.screens.main.settings.theme.picker.ThemePickerActivity;
+import com.galnonia.fresh.screens.main.MainActivity;
+import com.galnonia.fresh.screens.main.settings.notifications.NotificationsSettingsActivity;
+import com.galnonia.fresh.screens.popups.RateAppDialogFragment;
+import com.galnonia.fresh.screens.initial.paywall.PaywallActivity;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+
+import org.joda.time.DateTime;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import com.galnonia.fresh.Pending;
+import org.junit.Test;
+import org.junit.experimental.categories.Category;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.BackendServer;
+
+/** Jobs 30-39: folders and sources, settings page and the screens it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class FoldersAndSettingsTest {
+
+    private static BackendServer server;
+    private Activity current;
+    /** Intents for other apps (mail, store), which no activity of ours answers. */
+    private final List<Intent> outside = new ArrayList<>();
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppHost.server();
+    }
+
+    @Before
+    public void firstRunDone() {
+        LocalStorage storage = storage();
+        storage.setOnboardingScreenShowed(true);
+        storage.setSelectedCountryCode("us");
+        storage.setInterestsPickerScreenShowed(true);
+        storage.setPaywallOnboardingShowed(true);
+        // The app was created before the country was set: reload as the next start would.
+        for (Preloader<?> preloader : app().preloaders) preloader.requestLoading();
+    }
+
+    // ---- D. folders and sources ----
+
+    @Test
+    public void job30_foldersOverviewSwitchSubscribesFolderSources() {
+        openFolders();
+        View row = rowOf(until(a -> textShown(a, "Technology"), 20000), "Technology");
+        ((CompoundButton) row.findViewById(R.id.switch_for_checkable)).performClick();
+        until(a -> subscriptions().containsAll(List.of(1, 6)), 10000);
+        // Active folders show their place in the order: the row was rebound from the stored catalog.
+        until(a -> rowOf(a, "Technology").findViewById(R.id.index).isShown(), 5000);
+    }
+
+    @Test
+    public void job31_editFolderShowsItsSourcesAndDeletesOne() {
+        openFolders();
+        tap(until(a -> textShown(a, "World"), 20000), "World");
+        until(a -> a instanceof FolderSourcesEditActivity && textShown(a, "World Report"), 20000);
+        rowOf(current, "World Report").findViewById(R.id.ic_action).performClick();
+        until(a -> dialogView() != null, 10000);
+        buttons(dialogView()).get(0).performClick(); // confirm
+        // The deleted source is offered again under "Recommended".
+        until(a -> textShown(a, a.getString(R.string.recommended)) && textShown(a, "Culture Club"), 10000);
+    }
+
+    @Test
+    public void job32_newFolderFromOverviewAppearsInList() {
+        openFolders();
+        until(a -> textShown(a, "Technology"), 20000).findViewById(R.id.ic_folder).performClick();
+        until(a -> dialogView() != null, 10000);
+        ((EditText) dialogView().findViewById(R.id.input_name)).setText("evening reads");
+        dialogView().findViewById(R.id.add).performClick();
+        until(a -> textShown(a, "Evening reads"), 10000);
+    }
+
+    // ---- E. settings ----
+
+    @Test
+    public void job33_settingsPageListsRowsAndOpensFolders() {
+        openSettings();
+        tap(current, current.getString(R.string.my_folders));
+        until(a -> a instanceof FoldersSourcesActivity && textShown(a, "Technology"), 20000);
+    }
+
+    @Test
+    public void job34_pickingDarkThemeIsStored() {
+        start(ThemePickerActivity.class, null);
+        tap(until(a -> textShown(a, "Dark"), 10000), "Dark");
+        until(a -> storage().getThemingMode() == ThemingMode.DARK, 5000);
+    }
+
+    @Test
+    public void job35_articleLanguageOfCountryIsPicked() {
+        storage().setSelectedCountryCode("de");
+        storage().setArticlesLanguage(new Language("en", "English", "EN", false)); // as the country picker left it
+        start(ArticleLanguagesPickerActivity.class, null);
+        tap(until(a -> textShown(a, "English") && textShown(a, "Deutsch"), 15000), "Deutsch");
+        until(a -> storage().getArticlesLanguage() != null && "de".equals(storage().getArticlesLanguage().getCode()), 10000);
+    }
+
+    @Test
+    public void job36_contactUsWritesMailWithDeviceId() {
+        openSettings();
+        tap(current, current.getString(R.string.settings_about_app_contact_us_label));
+        Intent mail = until(a -> !outside.isEmpty(), 5000) == null ? null : outside.get(0);
+        assertTrue(mail.getAction(), mail.getAction().startsWith("android.intent.action.SEND"));
+        assertTrue(String.valueOf(mail.getData()) + mail.getExtras(), String.valueOf(mail.getData()).contains("support@mail.example")
+                || String.valueOf(mail.getExtras()).contains("support@mail.example"));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains(app().deviceIdHolder.getDeviceId()));
+    }
+
+    @Test
+    public void job37_rateAppPopupAfterTwoDaysAndYesStopsAsking() {
+        storage().setFirstAppLaunchIso(DateTime.now().minusDays(3).toString());
+        start(launcher(), null);
+        until(a -> dialogOf(RateAppDialogFragment.class) != null, 20000);
+        buttons(dialogView()).get(1).performClick(); // "yes": rate
+        until(a -> !outside.isEmpty(), 5000);
+        assertEquals(Intent.ACTION_VIEW, outside.get(0).getAction());
+        assertTrue(String.valueOf(outside.get(0).getData()).contains(app().getPackageName()));
+        assertFalse(storage().getRateAppPopupParams().timeToShow(false, true, DateTime.now().minusDays(3)));
+    }
+
+    @Test
+    @Category(Pending.class)
+    public void job38_notificationsPopularSwitchAndPaidFolderGate() {
+        openFolders();
+        View row = rowOf(until(a -> textShown(a, "Technology"), 20000), "Technology");
+        ((CompoundButton) row.findViewById(R.id.switch_for_checkable)).performClick();
+        until(a -> rowOf(a, "Technology").findViewById(R.id.index).isShown(), 10000);
+        start(NotificationsSettingsActivity.class, null);
+        until(a -> ComposeTree.find(a, "Popular") >= 0, 15000);
+        ComposeTree.clickAfter(current, "Popular");
+        until(a -> !storage().getNotificationsPopularEnabled(), 10000);
+        assertFalse(pushEnabledOnServer());
+        until(a -> String.valueOf(ComposeTree.stateAfter(a, "Popular")).equals("Off"), 5000);
+        until(a -> ComposeTree.find(a, "Technology") >= 0, 15000); // the active folder's row
+        ComposeTree.clickAfter(current, "Technology");
+        until(a -> a instanceof PaywallActivity, 10000);
+    }
+
+    @Test
+    public void job39_categoriesAndNewsSourcesListsLoad() {
+        start(CategoriesActivity.class, null);
+        until(a -> textShown(a, "Technology") && textShown(a, "Sport"), 15000);
+        start(NewsSourcesActivity.class, null);
+        until(a -> textShown(a, "Tech Daily"), 15000);
+    }
+
+    // ---- helpers ----
+
+    private static Application app() {
+        return (Application) RuntimeEnvironment.getApplication();
+    }
+
+    private static LocalStorage storage() {
+        return app().storage;
+    }
+
+    private void openFolders() {
+        start(FoldersSourcesActivity.class, new FolderSourcesParams(FolderSourcesParams.LaunchedFrom.SettingsScreen));
+    }
+
+    private void openSettings() {
+        start(MainActivity.class, null);
+        until(a -> a.findViewById(R.id.action_settings) != null, 20000).findViewById(R.id.action_settings).performClick();
+        until(a -> textShown(a, a.getString(R.string.settings_about_app_contact_us_label)), 10000);
+    }
+
+    private static Class<? extends Activity> launcher() {
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void start(Class<? extends Activity> type, java.io.Serializable params) {
+        Intent intent = new Intent(app(), type);
+        if (params != null) intent.putExtra(FoldersSourcesActivity.Companion.getEXTRA_PARAMS(), params);
+        start(intent);
+    }
+
+    private void start(Intent intent) {
+        try {
+            current = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Steps the main looper until done holds, starting our activities and recording other apps' intents. */
+    private Activity until(Predicate<Activity> done, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Intent next = shadowOf(app()).getNextStartedActivity();
+            if (next != null) {
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(app().getPackageName())) start(next);
+                else outside.add(next);
+                continue;
+            }
+            if (done.test(current)) return current;
+            if (System.currentTimeMillis() > end) {
+                View dialog = dialogView();
+                throw new AssertionError("Timed out on " + current.getClass().getName() + ":\n" + AppHost.viewTree(current)
+                        + (dialog == null ? "" : "dialog: " + dialog));
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static boolean textShown(Activity a, String text) {
+        return AppHost.findText(a.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Clicks the nearest clickable view around the text. */
+    private static void tap(Object where, String text) {
+        View root = where instanceof Activity ? ((Activity) where).getWindow().getDecorView() : (View) where;
+        View view = AppHost.findText(root, text);
+        assertNotNull("no \"" + text + "\"", view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    /** The list row holding the text. */
+    private static View rowOf(Activity a, String text) {
+        View view = AppHost.findText(a.getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\"", view);
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
+    private DialogFragment dialogOf(Class<? extends DialogFragment> type) {
+        if (!(current instanceof FragmentActivity)) return null;
+        for (Fragment f : ((FragmentActivity) current).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null) return (DialogFragment) f;
+        }
+        return null;
+    }
+
+    private View dialogView() {
+        DialogFragment f = dialogOf(DialogFragment.class);
+        Dialog dialog = f == null ? null : f.getDialog();
+        return dialog == null || !dialog.isShowing() ? null : dialog.getWindow().getDecorView();
+    }
+
+    private static List<View> buttons(View root) {
+        List<View> out = new ArrayList<>();
+        collectButtons(root, out);
+        return out;
+    }
+
+    private static void collectButtons(View view, List<View> out) {
+        if (view instanceof android.widget.Button && view.isShown()) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectButtons(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Compose semantics, walked in drawing order. */
+    private static final class ComposeTree {
+        static List<SemanticsNode> nodes(Activity a) {
+            List<SemanticsNode> out = new ArrayList<>();
+            List<View> roots = new ArrayList<>();
+            collectRoots(a.getWindow().getDecorView(), roots);
+            for (View root : roots) walk(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            return out;
+        }
+
+        private static void collectRoots(View view, List<View> out) {
+            if (view instanceof ViewRootForTest) out.add(view);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectRoots(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+
+        private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+            out.add(node);
+            for (SemanticsNode child : node.getChildren()) walk(child, out);
+        }
+
+        static Object stateAfter(Activity a, String text) {
+            List<SemanticsNode> all = nodes(a);
+            for (int i = find(a, text); i >= 0 && i < all.size(); i++) {
+                Object state = SemanticsConfigurationKt.getOrNull(all.get(i).getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
+                if (state != null) return state;
+            }
+            return null;
+        }
+
+        static int find(Activity a, String text) {
+            List<SemanticsNode> all = nodes(a);
+            for (int i = 0; i < all.size(); i++) {
+                List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(all.get(i).getConfig(), SemanticsProperties.INSTANCE.getText());
+                if (texts != null) for (AnnotatedString t : texts) if (t.getText().equals(text)) return i;
+            }
+            return -1;
+        }
+
+        /** Clicks the first clickable node after the text (the switch of its row). */
+        @SuppressWarnings("unchecked")
+        static void clickAfter(Activity a, String text) {
+            List<SemanticsNode> all = nodes(a);
+            int at = find(a, text);
+            assertTrue("no \"" + text + "\"", at >= 0);
+            for (int i = at; i < all.size(); i++) {
+                AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(all.get(i).getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (click != null) {
+                    click.getAction().invoke();
+                    return;
+                }
+            }
+            throw new AssertionError("nothing to click after \"" + text + "\"");
+        }
+    }
+
+    /** Whether the server holds this device as taking push notifications. */
+    private static boolean pushEnabledOnServer() {
+        try {
+            Object b = field(server, "backend");
+            synchronized (b) {
+                Object device = ((Map<?, ?>) field(b, "devices")).get(app().deviceIdHolder.getDeviceId());
+                return device != null && (Boolean) field(device, "pushEnabled");
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+
+    /** The sources the server holds as subscribed for this device. */
+    @SuppressWarnings("unchecked")
+    private static Set<Integer> subscriptions() {
+        try {
+            Field backend = BackendServer.class.getDeclaredField("backend");
+            backend.setAccessible(true);
+            Object b = backend.get(server);
+            Field subs = b.getClass().getDeclaredField("subscriptions");
+            subs.setAccessible(true);
+            synchronized (b) {
+                Set<Integer> mine = ((Map<String, Set<Integer>>) subs.get(b)).get("d" + app().deviceIdHolder.getDeviceId());
+                return mine == null ? Set.of() : Set.copyOf(mine);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
