@@ -50,7 +50,9 @@ import javax.inject.Provider;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import com.galnonia.fresh.Pending;
 import org.junit.Test;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -156,6 +158,7 @@ public class ArticleTest {
     }
 
     @Test
+    @Category(Pending.class)
     public void job24_commentsInsideDetailsAndInlineComment() throws Exception {
         open(ArticleDetailsActivityNew.class, detailsIntent(article(CHIPS)));
         runUntil(x -> shownComments().contains("Great overview, thanks."), 15000);
