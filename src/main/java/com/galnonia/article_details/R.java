@@ -23,7 +23,6 @@ public final class R {
         public static int ic_round_arrow_back_ios_24 = 2131231124;
         public static int ic_send_24 = 2131231128;
         public static int ic_share = 2131231132;
-        public static int button_ic_save_article = 2131231307;
 
         private drawable() {
         }

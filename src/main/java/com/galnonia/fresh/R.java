@@ -1577,11 +1577,6 @@ public final class R {
     public static int youTubePlayerView = 2131362730;
 
     public static int youTube_player_view = 2131362731;
-    public static int font_size_offset = 2131362732;
-    public static int ic_web_article_indicator_at_source_name = 2131362733;
-    public static int initial_space = 2131362734;
-    public static int point_divider_one = 2131362735;
-    public static int web_banner = 2131362736;
 
     private id() {}
   }
@@ -1996,27 +1991,6 @@ public final class R {
     public static int wrapper_swipe_refresh = 2131558739;
 
     public static int wrapper_top_progress = 2131558740;
-    public static int fragment_article_details = 2131558741;
-    public static int fragment_comments_list = 2131558742;
-    public static int item_article = 2131558743;
-    public static int item_article_ad_banner_wrapper = 2131558744;
-    public static int item_article_comments_counter = 2131558745;
-    public static int item_article_gallery = 2131558746;
-    public static int item_article_header = 2131558747;
-    public static int item_article_image = 2131558748;
-    public static int item_article_native_ad_banner = 2131558749;
-    public static int item_article_ordered_list = 2131558750;
-    public static int item_article_ordered_list_item = 2131558751;
-    public static int item_article_paragraph = 2131558752;
-    public static int item_article_quote = 2131558753;
-    public static int item_article_read_also = 2131558754;
-    public static int item_article_read_completely = 2131558755;
-    public static int item_article_rich_paragraph = 2131558756;
-    public static int item_article_unordered_list = 2131558757;
-    public static int item_article_unordered_list_item = 2131558758;
-    public static int item_article_video = 2131558759;
-    public static int item_article_web_element = 2131558760;
-    public static int item_article_webview_comments_counter = 2131558761;
     public static int item_article_you_tube_video = 2131558762;
 
     private layout() {}
