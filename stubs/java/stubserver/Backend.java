@@ -120,6 +120,18 @@ final class Backend {
             throw new IllegalStateException(e);
         }
         seed = JsonParser.parseString(text.replace("{base}", base)).getAsJsonObject();
+        purchases = BackendServer.GSON.fromJson(seed.get("purchases"), new TypeToken<Map<String, Boolean>>() {}.getType());
+        reset();
+    }
+
+    /** Drops every change: the state is the seed's again. */
+    void reset() {
+        Stream.of(sources, articles, users, tokens, comments, devices, subscriptions, queryCounts, photos, lastCodes).forEach(Map::clear);
+        events.clear();
+        nextUserId = 2001;
+        nextCommentId = 1;
+        nextSourceId = 1000;
+        nextPhotoId = 1;
         for (JsonElement e : seed.getAsJsonArray("sources")) {
             Source s = BackendServer.GSON.fromJson(e, Source.class);
             sources.put(s.id, s);
@@ -147,7 +159,6 @@ final class Backend {
             c.date = started.minus(o.get("ageMinutes").getAsLong(), ChronoUnit.MINUTES);
             c.baseRating = o.has("rating") ? o.get("rating").getAsInt() : 0;
         }
-        purchases = BackendServer.GSON.fromJson(seed.get("purchases"), new TypeToken<Map<String, Boolean>>() {}.getType());
     }
 
     // ---- helpers ----

@@ -88,6 +88,13 @@ public final class BackendServer {
         }
     }
 
+    /** Drops every change made since the start: the state is the seed's again. */
+    public void reset() {
+        synchronized (backend) {
+            backend.reset();
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(server.baseUrl());

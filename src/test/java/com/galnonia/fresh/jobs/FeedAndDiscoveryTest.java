@@ -50,10 +50,9 @@ import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 
 import org.joda.time.DateTime;
+import org.junit.Before;
 import org.junit.BeforeClass;
-import com.galnonia.fresh.Pending;
 import org.junit.Test;
-import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -79,6 +78,12 @@ public class FeedAndDiscoveryTest {
     @BeforeClass
     public static void server() {
         AppHost.server();
+    }
+
+    /** The server is shared by all test classes: each test here starts from the seed's state. */
+    @Before
+    public void seedState() {
+        AppHost.server().reset();
     }
 
     private static Application app() {
@@ -273,7 +278,6 @@ public class FeedAndDiscoveryTest {
 
     // Job 10: liking a card sends the vote and the card shows the server's new rating.
     @Test
-    @Category(Pending.class)
     public void likeOnCardUpdatesRating() {
         startMainWithTechFolder();
         waitText(CHIPS);
@@ -285,7 +289,6 @@ public class FeedAndDiscoveryTest {
 
     // Job 11: in a surveyed country the My feed tab asks for feedback; "yes" is sent and the finish dialog opens.
     @Test
-    @Category(Pending.class)
     public void feedbackYesIsSentAndThanked() {
         app().storage.setFeedbackWindow(new FeedbackWindow(DateTime.now().minusDays(1).toString(), ""));
         startMainWithTechFolder();
@@ -345,7 +348,6 @@ public class FeedAndDiscoveryTest {
 
     // Job 16: the publisher name on a card opens the publisher dialog.
     @Test
-    @Category(Pending.class)
     public void publisherNameOpensPublisherDialog() {
         startMainWithTechFolder();
         seek(FOLDING);

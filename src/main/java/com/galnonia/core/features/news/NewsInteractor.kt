@@ -10,7 +10,6 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.Singles
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -166,7 +165,7 @@ class NewsInteractor @Inject constructor() : BaseEngine() {
    * switchMapSingle drops the pending page when a new request arrives, so only the latest
    * request's result is emitted.
    */
-  fun observeUpdates(requests: PublishSubject<Request>): Observable<Result<Page>> =
+  fun observeUpdates(requests: Observable<Request>): Observable<Result<Page>> =
       requests.switchMapSingle(this::nextPage)
 
   /**

@@ -28,7 +28,7 @@ import com.galnonia.fresh.screens.adapters.items.feed.ItemTopNewsTitle
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -142,7 +142,8 @@ class NewsPageViewModel @Inject constructor(
 
     private var adConfigs: AdConfigs = adConfigsProvider.adConfigs
 
-    private val requests: PublishSubject<NewsInteractor.Request> = PublishSubject.create()
+    // Holds the first request until observePageUpdates' subscription, made on the io scheduler, arrives.
+    private val requests: BehaviorSubject<NewsInteractor.Request> = BehaviorSubject.create()
 
     private val paginator = Paginator<NewsInteractor.Page>(
         { refresh() },
