@@ -42,9 +42,11 @@ object Adapty {
         logLevel = level
     }
 
+    /** As the SDK does once it has the profile at start-up, the new listener receives the current profile. */
     @JvmStatic
     fun setOnProfileUpdatedListener(listener: OnProfileUpdatedListener) {
         profileListener = listener
+        listener.onProfileReceived(currentProfile())
     }
 
     @JvmStatic

@@ -325,9 +325,13 @@ class SubscriptionsHelperImpl @Inject constructor(
                     }
 
                     is AdaptyResult.Success -> {
-                        // A successful restore is reported regardless of whether premium was found
-                        // in the returned profile.
-                        SubscriptionsHelper.RestoringPurchaseResult.Successful
+                        // A restore counts only when the returned profile holds active premium;
+                        // otherwise nothing was found to restore.
+                        if (isPremiumPurchased(result.value)) {
+                            SubscriptionsHelper.RestoringPurchaseResult.Successful
+                        } else {
+                            SubscriptionsHelper.RestoringPurchaseResult.Error(message = null)
+                        }
                     }
                 }
             )

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.RemoteViewsService;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.adapty.Adapty;
 import com.galnonia.core.features.news.Article;
 import com.galnonia.core.features.purchases.PurchaseState;
 import com.galnonia.fresh.R;
@@ -265,18 +266,21 @@ public class AccountAndBackgroundTest {
         runUntil(() -> AppHost.findText(a.getWindow().getDecorView(), "Three manufacturers announced new production lines this week.") != null, 20000);
     }
 
-    /** Job 50: with no Play purchases, the profile screen never sees the user as purchased. */
+    /** Job 50: a fresh install is not premium; once Adapty reports the "premium" access level, the app is. */
     @Test
-    public void job50_purchaseStateUnpaid() {
+    public void job50_premiumOnlyWhenPaid() {
         signIn("alice@example.com", "alicepass");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
                 .putExtra(ProfileActivity.Companion.getEXTRA_PROFILE_DETAIL(), profile().getProfile());
         start(ProfileActivity.class, intent);
         ProfileViewModel vm = (ProfileViewModel) fragment(ProfileFragment.class).getViewModel();
-        // Play Billing and the Adapty start (it waits for Firebase's app instance id) give no answer under this host,
-        // so the state settles on Detection; what matters to the user is that it never turns Purchased.
-        step(3000);
-        assertFalse(String.valueOf(vm.getPurchaseState().get()), vm.getPurchaseState().get() instanceof PurchaseState.Purchased);
+        runUntil(() -> vm.getPurchaseState().get() instanceof PurchaseState.NotPurchased, 15000);
+        try {
+            Adapty.setAccessLevelForTest("premium", true);
+            runUntil(() -> vm.getPurchaseState().get() instanceof PurchaseState.Purchased, 15000);
+        } finally {
+            Adapty.setAccessLevelForTest("premium", false);
+        }
     }
 
     // ---- helpers ----

@@ -36,7 +36,7 @@ class PurchaseStateUpdates @Inject constructor(
         paymentDetailsProvider.paymentDetailsUpdates()
             .skip(if (validationRequired) 0 else 1)
             .flatMapSingle(this::detectState)
-            .startWith(if (validationRequired || adaptyState.value == PremiumStatus.Purchased) PurchaseState.Purchased else PurchaseState.Detection )
+            .startWith(if (!validationRequired || adaptyState.value == PremiumStatus.Purchased) PurchaseState.Purchased else PurchaseState.Detection )
             .subscribe(state)
 
 
