@@ -50,9 +50,7 @@ import javax.inject.Provider;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
-import com.galnonia.fresh.Pending;
 import org.junit.Test;
-import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -158,7 +156,6 @@ public class ArticleTest {
     }
 
     @Test
-    @Category(Pending.class)
     public void job24_commentsInsideDetailsAndInlineComment() throws Exception {
         open(ArticleDetailsActivityNew.class, detailsIntent(article(CHIPS)));
         runUntil(x -> shownComments().contains("Great overview, thanks."), 15000);
@@ -441,13 +438,27 @@ public class ArticleTest {
     }
 
     void open(Class<? extends Activity> type, Intent intent) {
-        current = Robolectric.buildActivity(type, intent).setup().get();
+        // As AppHost starts activities: no frame while set up, or the idle at the end of setup()
+        // never ends while an endless animation asks for frames; then a frame is asked for.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            current = Robolectric.buildActivity(type, intent).setup().get();
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+            android.view.Choreographer choreographer = android.view.Choreographer.getInstance();
+            org.robolectric.util.ReflectionHelpers.setField(choreographer, "mFrameScheduled", false);
+            choreographer.postFrameCallback(frameTimeNanos -> { });
+        }
     }
 
     Activity runUntil(Predicate<Activity> done, long ms) {
         long end = System.currentTimeMillis() + ms;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // Bounded, unlike idleFor, which never ends while each frame asks for the next.
+            org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+            for (int i = 0; i < 50 && !looper.getNextScheduledTaskTime().isZero()
+                    && looper.getNextScheduledTaskTime().toMillis() <= android.os.SystemClock.uptimeMillis(); i++) looper.runOneTask();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 try {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -59,13 +60,13 @@ import kotlin.jvm.functions.Function0;
 import org.joda.time.DateTime;
 import org.junit.Before;
 import org.junit.BeforeClass;
-import com.galnonia.fresh.Pending;
 import org.junit.Test;
-import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import stubserver.BackendServer;
 
@@ -177,7 +178,6 @@ public class FoldersAndSettingsTest {
     }
 
     @Test
-    @Category(Pending.class)
     public void job38_notificationsPopularSwitchAndPaidFolderGate() {
         openFolders();
         View row = rowOf(until(a -> textShown(a, "Technology"), 20000), "Technology");
@@ -238,11 +238,19 @@ public class FoldersAndSettingsTest {
     }
 
     private void start(Intent intent) {
+        // As AppHost starts activities: no frame while set up, or the idle at the end of setup()
+        // never ends on a screen with an endless animation (the paywall's); then a frame is asked for.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         try {
             current = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                     .setup().get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+            android.view.Choreographer choreographer = android.view.Choreographer.getInstance();
+            org.robolectric.util.ReflectionHelpers.setField(choreographer, "mFrameScheduled", false);
+            choreographer.postFrameCallback(frameTimeNanos -> { });
         }
     }
 
@@ -250,7 +258,18 @@ public class FoldersAndSettingsTest {
     private Activity until(Predicate<Activity> done, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // Bounded, unlike idleFor: on a screen with an endless animation (the paywall's) each
+            // frame asks for the next and idling never ends. Unlike AppHost.step the clock moves by
+            // 50 ms only, so a delay (the splash's rate dialog) still ends after the network answers.
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+            for (int i = 0; i < 50 && !looper.getNextScheduledTaskTime().isZero()
+                    && looper.getNextScheduledTaskTime().toMillis() <= SystemClock.uptimeMillis(); i++) looper.runOneTask();
+            // Robolectric marks no window visible, so no frame is drawn, and Compose lays out what
+            // it invalidated (a list that got more rows) only when drawn: lay it out as a frame would.
+            List<View> composeRoots = new ArrayList<>();
+            ComposeTree.collectRoots(current.getWindow().getDecorView(), composeRoots);
+            for (View root : composeRoots) ((ViewRootForTest) root).measureAndLayoutForTest();
             Intent next = shadowOf(app()).getNextStartedActivity();
             if (next != null) {
                 if (next.getComponent() != null && next.getComponent().getPackageName().equals(app().getPackageName())) start(next);

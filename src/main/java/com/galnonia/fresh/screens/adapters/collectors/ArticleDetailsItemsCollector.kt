@@ -276,9 +276,9 @@ class ArticleDetailsItemsCollector(
 
     private fun addSimilarArticlesBlock(articles: List<Article>) {
         preloadSimilarArticlesImages(articles)
-        // The list is built on the Default dispatcher. The state assignment happens on Main in the
-        // normal path, but on Default when the list of articles is empty.
-        itemsBuildingScope.launch {
+        // On Main, as every other change of items: a copy read elsewhere would drop a comment
+        // added on Main meanwhile.
+        itemsBuildingScope.launch(Dispatchers.Main) {
             // Every ItemProgressBar is dropped, so the loader disappears once the last block
             // arrives. The AdMob item is then appended after the old content.
             val progressBar = items.value.filter { it is ItemProgressBar }
