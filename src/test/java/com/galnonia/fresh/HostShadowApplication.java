@@ -4,16 +4,26 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.os.Handler;
+import android.view.Choreographer;
+
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.RecomposerInfo;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+
+import kotlin.coroutines.ContinuationInterceptor;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Host behaviour that Robolectric leaves out: Android creates the manifest's content providers
  * (Firebase's and androidx.startup's initializers) before the app's own start-up code runs.
- * Named in robolectric.properties.
+ * Named in robolectric.properties. It also mends, at each test's start, the Compose dispatcher the
+ * last test left behind (see {@link #resumeComposeDispatcher()}).
  */
 @Implements(Application.class)
 public class HostShadowApplication extends ShadowApplication {
@@ -23,6 +33,7 @@ public class HostShadowApplication extends ShadowApplication {
 
     @Implementation
     protected void onCreate() {
+        resumeComposeDispatcher();
         try {
             ProviderInfo[] providers = application.getPackageManager().getPackageInfo(application.getPackageName(),
                     PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
@@ -32,6 +43,29 @@ public class HostShadowApplication extends ShadowApplication {
             }
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) lives as long as the test JVM, while
+     * Robolectric empties the main looper and the Choreographer after each test. A dispatch the last
+     * test left queued there is dropped, yet the dispatcher still counts it as posted and queues all
+     * later work behind it (launched coroutines such as a pager's animateScrollToPage, recompositions,
+     * frames), which then never runs. Its callback is posted again. The earlier tests' compositions
+     * are ended first, as their activities never were: their endless animations would otherwise wake
+     * too and ask for frames for good.
+     */
+    private static void resumeComposeDispatcher() {
+        for (RecomposerInfo info : Recomposer.Companion.getRunningRecomposers().getValue()) {
+            ReflectionHelpers.<Recomposer>getField(info, "this$0").cancel();
+        }
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        Object callback = ReflectionHelpers.getField(dispatcher, "dispatchCallback");
+        if (ReflectionHelpers.<Boolean>getField(dispatcher, "scheduledTrampolineDispatch")) {
+            ReflectionHelpers.<Handler>getField(dispatcher, "handler").post((Runnable) callback);
+        }
+        if (ReflectionHelpers.<Boolean>getField(dispatcher, "scheduledFrameDispatch")) {
+            dispatcher.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback);
         }
     }
 }

@@ -5,12 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+
 import com.galnonia.core.common.gateways.LocalStorage;
+import com.galnonia.data.room.AppDatabaseRepo;
+import com.galnonia.data.room.CatalogManager;
 import com.galnonia.fresh.screens.initial.SplashActivity;
 import com.galnonia.fresh.screens.initial.country.picker.SetupCountryActivity;
 import com.galnonia.fresh.screens.initial.interestspicker.InterestsPickerActivity;
+import com.galnonia.fresh.screens.initial.interestspicker.InterestsPickerViewModel;
 import com.galnonia.fresh.screens.initial.onboarding.OnboardingActivity;
 import com.galnonia.fresh.screens.initial.paywall.PaywallActivity;
 import com.galnonia.fresh.screens.main.MainActivity;
@@ -18,13 +25,16 @@ import com.galnonia.fresh.screens.main.MainActivity;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.atomic.AtomicLong;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The start job (launcher → first run → feed; a second start goes straight on) and first-run jobs 1–6. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +48,6 @@ public class StartTest {
     }
 
     @Test
-    @Category(Pending.class)
     public void freshInstallReachesFeedAndSecondStartSkipsFirstRun() {
         AppHost host = AppHost.launch();
         passOnboarding(host);
@@ -75,7 +84,6 @@ public class StartTest {
     }
 
     @Test
-    @Category(Pending.class)
     public void job3_onboardingShowsThreePagesThenCountry() {
         AppHost host = AppHost.launch();
         passOnboarding(host);
@@ -118,20 +126,14 @@ public class StartTest {
     // ---- the first-run steps as a user takes them ----
 
     private static void passOnboarding(AppHost host) {
-        String[] titles = {"Welcome to Fresh", "Your news mix", "Stay informed"};
+        Context context = RuntimeEnvironment.getApplication();
+        String[] titles = {context.getString(R.string.onboarding_welcome_title),
+                context.getString(R.string.onboarding_cocktail_title), context.getString(R.string.onboarding_notify_title)};
         for (int i = 0; i < titles.length; i++) {
             String title = titles[i];
             String previous = i == 0 ? null : titles[i - 1];
-            long[] tries = {0};
-            // A click that comes before the pager has settled is lost, so it is repeated until the page turns.
-            host.runUntil(a -> {
-                boolean shown = a instanceof OnboardingActivity && AppHost.showsCompose(a, title)
-                        && (previous == null || !AppHost.showsCompose(a, previous));
-                if (!shown && previous != null && a instanceof OnboardingActivity && ++tries[0] % 10 == 0) {
-                    AppHost.clickCompose(a, "NEXT");
-                }
-                return shown;
-            }, 20000);
+            host.runUntil(a -> a instanceof OnboardingActivity && AppHost.showsCompose(a, title)
+                    && (previous == null || !AppHost.showsCompose(a, previous)), 20000);
             assertTrue(AppHost.clickCompose(host.current(), "NEXT"));
         }
     }
@@ -144,12 +146,39 @@ public class StartTest {
 
     private static void pickInterest(AppHost host, String folder) {
         try {
-            host.runUntil(a -> a instanceof InterestsPickerActivity && AppHost.clickCompose(a, folder), 30000);
+            host.runUntil(a -> a instanceof InterestsPickerActivity && AppHost.showsCompose(a, folder), 30000);
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + "\nDEBUG " + debugEvents(), e);
         }
-        long saved = System.currentTimeMillis() + 1500; // the choice is written to the database off the main thread
-        host.runUntil(a -> System.currentTimeMillis() > saved && AppHost.clickCompose(a, "CONTINUE"), 20000);
+        // A first run loads the folders twice at once (when the database is created and when the
+        // picker reads it empty), and each load clears the choices: the user taps once the folders
+        // have been quiet for a while, and taps again if a late load cleared the choice.
+        InterestsPickerViewModel viewModel = ReflectionHelpers.callInstanceMethod(host.current(), "getViewModel");
+        CatalogManager catalog = ReflectionHelpers.<AppDatabaseRepo>getField(viewModel, "appDatabaseRepo").getCatalogManager();
+        AtomicLong written = new AtomicLong(System.currentTimeMillis());
+        ReflectionHelpers.<RoomDatabase>getField(catalog, "appDatabase").getInvalidationTracker()
+                .addObserver(new InvalidationTracker.Observer("categories") {
+                    @Override
+                    public void onInvalidated(Set<String> tables) {
+                        written.set(System.currentTimeMillis());
+                    }
+                });
+        for (int i = 0; i < 5 && !chosen(catalog, folder); i++) {
+            host.runUntil(a -> System.currentTimeMillis() > written.get() + 1500 && AppHost.clickCompose(a, folder), 30000);
+            host.runUntil(a -> System.currentTimeMillis() > written.get() + 1500, 30000);
+        }
+        assertTrue(chosen(catalog, folder));
+        assertTrue(AppHost.clickCompose(host.current(), "CONTINUE"));
+    }
+
+    /** Whether the folder is chosen in the app's database (read off the main thread, as Room asks). */
+    private static boolean chosen(CatalogManager catalog, String folder) {
+        try {
+            return CompletableFuture.supplyAsync(catalog::getCatalogSortedByActive).get().stream()
+                    .anyMatch(f -> f.getTitle().equals(folder) && f.isActive());
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void closePaywall(AppHost host) {
