@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.time.Duration;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -48,7 +49,16 @@ public final class AppHost {
 
     private final List<Class<?>> started = new java.util.ArrayList<>();
 
-    private AppHost() {
+    /** Whether runUntil steps by tick rather than step. */
+    private final boolean bounded;
+
+    /** Takes the intents for other apps (mail, store), which no activity of ours answers; null drops them. */
+    private final Consumer<Intent> outside;
+
+    private AppHost(Activity current, boolean bounded, Consumer<Intent> outside) {
+        this.current = current;
+        this.bounded = bounded;
+        this.outside = outside;
     }
 
     /** Starts the replacement server once per test JVM and points the app at it. */
@@ -65,7 +75,7 @@ public final class AppHost {
     public static AppHost launch() {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        AppHost host = new AppHost();
+        AppHost host = new AppHost(null, false, null);
         host.start(intent);
         return host;
     }
@@ -80,17 +90,21 @@ public final class AppHost {
     }
 
     private void start(Intent intent) {
+        current = open(intent);
+        started.add(current.getClass());
+    }
+
+    /** Creates, starts and resumes the activity the intent names, as the system would. */
+    public static Activity open(Intent intent) {
         try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             // Robolectric draws each requested frame at once and moves the clock on by a frame, so
             // the idle at the end of setup() never ends on a screen with an endless animation (the
-            // onboarding's Lottie pages). While the activity is set up no frame is drawn; after
-            // that runUntil runs the looper in bounded steps and frames follow.
-            started.add(type);
+            // onboarding's Lottie pages, the paywall's). While the activity is set up no frame is
+            // drawn; after that runUntil runs the looper in bounded steps and frames follow.
             ShadowChoreographer.setPaused(true);
             try {
-                current = Robolectric.buildActivity(type, intent).setup().get();
+                return Robolectric.buildActivity(type, intent).setup().get();
             } finally {
                 ShadowChoreographer.setPaused(false);
                 // The vsync asked for while paused may never come (its time is static and can be
@@ -105,23 +119,41 @@ public final class AppHost {
     }
 
     /**
+     * Runs the main looper (and the app's background work) by tick from {@code current} (null when no
+     * activity is shown) until {@code done} holds for the current activity, starting every activity
+     * of the app started meanwhile and handing other apps' intents to {@code outside} (null drops them).
+     */
+    public static Activity runUntil(Activity current, Predicate<Activity> done, long timeoutMillis, Consumer<Intent> outside) {
+        return new AppHost(current, true, outside).runUntil(done, timeoutMillis);
+    }
+
+    /**
      * Runs the main looper (and the app's background work) until {@code done} holds for the current
      * activity, starting every activity the app starts meanwhile.
      */
     public Activity runUntil(Predicate<Activity> done, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (true) {
-            step();
+            if (bounded) {
+                tick(current);
+            } else {
+                step();
+            }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
-                start(next);
+                if (next.getComponent() != null
+                        && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                    start(next);
+                } else if (outside != null) {
+                    outside.accept(next);
+                }
                 continue;
             }
             if (done.test(current)) {
                 return current;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Timed out on " + current.getClass().getName() + ":\n" + viewTree(current));
+                throw new AssertionError(current == null ? "Timed out" : "Timed out on " + current.getClass().getName() + ":\n" + viewTree(current));
             }
             try {
                 Thread.sleep(20);
@@ -143,6 +175,41 @@ public final class AppHost {
         }
         for (int i = 0; i < 50 && !looper.getNextScheduledTaskTime().isZero(); i++) {
             looper.runOneTask();
+        }
+    }
+
+    /**
+     * One bounded step that moves the clock on by 50 ms only and runs at most 50 of the tasks due by
+     * then: unlike step a delay (the splash's rate dialog) still ends after the network answers.
+     * Then lays out the activity's Compose views (when one is shown): Robolectric marks no window
+     * visible, so no frame is drawn, and Compose lays out what it invalidated (a list that got more
+     * rows) only when drawn.
+     */
+    public static void tick(Activity current) {
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+        for (int i = 0; i < 50 && !looper.getNextScheduledTaskTime().isZero()
+                && looper.getNextScheduledTaskTime().toMillis() <= android.os.SystemClock.uptimeMillis(); i++) {
+            looper.runOneTask();
+        }
+        List<View> composeRoots = new java.util.ArrayList<>();
+        if (current != null) {
+            composeRoots(current.getWindow().getDecorView(), composeRoots);
+        }
+        for (View root : composeRoots) {
+            ((ViewRootForTest) root).measureAndLayoutForTest();
+        }
+    }
+
+    /** Collects the Compose views under the view. */
+    public static void composeRoots(View view, List<View> out) {
+        if (view instanceof ViewRootForTest) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                composeRoots(((ViewGroup) view).getChildAt(i), out);
+            }
         }
     }
 

@@ -52,7 +52,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -87,7 +86,7 @@ public class ArticleTest {
 
     @Test
     public void job17_clickOpensDetailsAndLogsClick() throws Exception {
-        open(ArticleDetailsActivityNew.class, detailsIntent(article(CHIPS)));
+        open(detailsIntent(article(CHIPS)));
         Object handler = singleton("articleClicksHandlerProvider");
         Article other = article(id(3));
         handler.getClass().getMethod("onClick", ClickedArticleParams.class,
@@ -100,7 +99,7 @@ public class ArticleTest {
     @Test
     public void job18_nativeDetailsShowsBody() {
         Article a = article(CHIPS);
-        open(ArticleDetailsActivityNew.class, detailsIntent(a));
+        open(detailsIntent(a));
         runUntil(x -> shows(x, "Three manufacturers announced new production lines this week."), 15000);
     }
 
@@ -110,14 +109,14 @@ public class ArticleTest {
                 .putExtra(ArticleDetailsPreLoaderActivity.Companion.getEXTRA_PARAMS(), params(Article.Companion.getEmpty().copy(CHIPS,
                         "", "", "", "", "", "", false, 0, List.of(), null, Article.OpeningMode.Details, "",
                         Article.Companion.getEmpty().getSocialParams(), 1, "", "")));
-        open(ArticleDetailsPreLoaderActivity.class, intent);
+        open(intent);
         runUntil(x -> x instanceof ArticleDetailsActivityNew && shows(x, "Chip makers race to smaller transistors"), 15000);
     }
 
     @Test
     public void job19_webViewArticleLoadsItsPage() {
         Article a = article(id(9));
-        open(ArticleDetailsActivityNew.class, detailsIntent(a));
+        open(detailsIntent(a));
         runUntil(x -> views(x, v -> v instanceof WebView).stream()
                 .anyMatch(w -> a.getLink().equals(shadowOf((WebView) w).getLastLoadedUrl())), 15000);
     }
@@ -126,17 +125,17 @@ public class ArticleTest {
     public void job21_deepLinkOpensArticleById() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("fresh://article/" + CHIPS), app, ArticleDetailsPreLoaderActivity.class)
                 .putExtra(ArticleDetailsPreLoaderActivity.Companion.getEXTRA_PARAMS(), params(Article.Companion.getEmpty()));
-        open(ArticleDetailsPreLoaderActivity.class, intent);
+        open(intent);
         runUntil(x -> x instanceof ArticleDetailsActivityNew && shows(x, "Chip makers race to smaller transistors"), 15000);
         assertEquals(ClickedArticleParams.LaunchFrom.DEEP_LINK, opened(current).getLaunchFrom());
     }
 
     @Test
     public void job22_bodyImageOpensFullScreenAndCarouselOpensGallery() {
-        open(ArticleDetailsActivityNew.class, detailsIntent(article(CHIPS)));
+        open(detailsIntent(article(CHIPS)));
         scrollToView(v -> v instanceof RoundedArticleImageView && v.hasOnClickListeners()).performClick();
         runUntil(x -> x instanceof ImageFullScreenActivity && !views(x, v -> v instanceof ImageView).isEmpty(), 10000);
-        open(ArticleDetailsActivityNew.class, detailsIntent(article(id(2))));
+        open(detailsIntent(article(id(2))));
         scrollToView(v -> v instanceof ImageView && v.hasOnClickListeners() && isIn(v, ImageCarouselView.class)).performClick();
         runUntil(x -> x instanceof GalleryActivity, 10000);
         assertEquals(3, ((GalleryActivity.Params) current.getIntent()
@@ -149,7 +148,7 @@ public class ArticleTest {
         Field mode = Article.class.getDeclaredField("openingMode");
         mode.setAccessible(true);
         mode.set(a, Article.OpeningMode.WebView);
-        open(ArticleDetailsActivityNew.class, detailsIntent(a));
+        open(detailsIntent(a));
         runUntil(x -> fragment(x, "ArticleWebViewFragment") != null, 10000);
         call(viewModel(), "goToCommentList");
         runUntil(x -> fragment(x, "CommentListFragment") != null && shows(x, "Great overview, thanks."), 15000);
@@ -157,7 +156,7 @@ public class ArticleTest {
 
     @Test
     public void job24_commentsInsideDetailsAndInlineComment() throws Exception {
-        open(ArticleDetailsActivityNew.class, detailsIntent(article(CHIPS)));
+        open(detailsIntent(article(CHIPS)));
         runUntil(x -> shownComments().contains("Great overview, thanks."), 15000);
         signIn("alice@example.com", "alicepass");
         Object vm = viewModel();
@@ -170,12 +169,12 @@ public class ArticleTest {
     @Test
     public void job25_writeThenEditComment() {
         signIn("alice@example.com", "alicepass");
-        open(CommentInputActivity.class, new Intent(app, CommentInputActivity.class).putExtra(CommentInputActivity.Companion.getEXTRA_PARAMS(),
+        open(new Intent(app, CommentInputActivity.class).putExtra(CommentInputActivity.Companion.getEXTRA_PARAMS(),
                 new CommentInputFragment.Params.NewComment("Chip makers", CHIPS)));
         typeAndSend("Written comment");
         runUntil(x -> serverComments(CHIPS).contains("Written comment"), 15000);
         String id = commentId(CHIPS, "Written comment");
-        open(CommentInputActivity.class, new Intent(app, CommentInputActivity.class).putExtra(CommentInputActivity.Companion.getEXTRA_PARAMS(),
+        open(new Intent(app, CommentInputActivity.class).putExtra(CommentInputActivity.Companion.getEXTRA_PARAMS(),
                 new CommentInputFragment.Params.EditComment("Chip makers", id, "Written comment")));
         runUntil(x -> !views(x, v -> v instanceof EditText && "Written comment".contentEquals(((EditText) v).getText())).isEmpty(), 10000);
         typeAndSend("Edited comment");
@@ -186,7 +185,7 @@ public class ArticleTest {
     public void job26_answerAComment() {
         signIn("bob@example.com", "bobpass1");
         String parent = commentId(CHIPS, "Great overview, thanks.");
-        open(CommentAnswerActivity.class, new Intent(app, CommentAnswerActivity.class).putExtra(CommentAnswerActivity.Companion.getEXTRA_ANSWER_ARG(),
+        open(new Intent(app, CommentAnswerActivity.class).putExtra(CommentAnswerActivity.Companion.getEXTRA_ANSWER_ARG(),
                 new CommentAnswerArguments("Chip makers", CHIPS, parent, "Alice Reader", "", "Great overview, thanks.", "")));
         typeAndSend("An answer");
         runUntil(x -> app.facade.answers(CHIPS, parent).blockingGet().stream()
@@ -196,7 +195,7 @@ public class ArticleTest {
     @Test
     public void job27_rateAndDeleteComment() throws Exception {
         signIn("bob@example.com", "bobpass1");
-        open(ArticleDetailsActivityNew.class, detailsIntent(article(CHIPS)));
+        open(detailsIntent(article(CHIPS)));
         runUntil(x -> shownComments().contains("Great overview, thanks."), 15000);
         Object vm = viewModel();
         Comment rated = comment(CHIPS, "Great overview, thanks.");
@@ -210,7 +209,7 @@ public class ArticleTest {
     @Test
     public void job28_likeArticle() throws Exception {
         Article a = article(CHIPS);
-        open(ArticleDetailsActivityNew.class, detailsIntent(a));
+        open(detailsIntent(a));
         runUntil(x -> fragment(x, "ArticleDetailsFragmentNew") != null, 10000);
         viewModel().getClass().getMethod("changeArticleRating", NetworkFacade.IncreaseOrDecrease.class)
                 .invoke(viewModel(), NetworkFacade.IncreaseOrDecrease.INCREASE);
@@ -220,7 +219,7 @@ public class ArticleTest {
     @Test
     public void job29_shareArticle() throws Exception {
         Article a = article(CHIPS);
-        open(ArticleDetailsActivityNew.class, detailsIntent(a));
+        open(detailsIntent(a));
         runUntil(x -> fragment(x, "ArticleDetailsFragmentNew") != null, 10000);
         call(viewModel(), "share");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -307,15 +306,6 @@ public class ArticleTest {
             call(viewModel(), "send");
         } catch (Exception e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    String itemsDump() {
-        try {
-            Object collector = call(viewModel(), "getArticleDetailsItemsCollector");
-            return "shown " + shownComments() + ", server " + serverComments(CHIPS);
-        } catch (Throwable e) {
-            return "";
         }
     }
 
@@ -437,48 +427,11 @@ public class ArticleTest {
         return AppHost.findText(a.getWindow().getDecorView(), text) != null;
     }
 
-    void open(Class<? extends Activity> type, Intent intent) {
-        // As AppHost starts activities: no frame while set up, or the idle at the end of setup()
-        // never ends while an endless animation asks for frames; then a frame is asked for.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        try {
-            current = Robolectric.buildActivity(type, intent).setup().get();
-        } finally {
-            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-            android.view.Choreographer choreographer = android.view.Choreographer.getInstance();
-            org.robolectric.util.ReflectionHelpers.setField(choreographer, "mFrameScheduled", false);
-            choreographer.postFrameCallback(frameTimeNanos -> { });
-        }
+    void open(Intent intent) {
+        current = AppHost.open(intent);
     }
 
     Activity runUntil(Predicate<Activity> done, long ms) {
-        long end = System.currentTimeMillis() + ms;
-        while (true) {
-            // Bounded, unlike idleFor, which never ends while each frame asks for the next.
-            org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
-            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(50));
-            for (int i = 0; i < 50 && !looper.getNextScheduledTaskTime().isZero()
-                    && looper.getNextScheduledTaskTime().toMillis() <= android.os.SystemClock.uptimeMillis(); i++) looper.runOneTask();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                try {
-                    open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException(e);
-                }
-                continue;
-            }
-            if (done.test(current)) {
-                return current;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Timed out on " + current.getClass().getName() + ":\n" + AppHost.viewTree(current) + itemsDump());
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        return current = AppHost.runUntil(current, x -> done.test(current = x), ms, null);
     }
 }

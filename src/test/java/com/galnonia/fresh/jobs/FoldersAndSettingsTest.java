@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -48,7 +45,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -62,11 +58,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import stubserver.BackendServer;
 
@@ -238,56 +231,12 @@ public class FoldersAndSettingsTest {
     }
 
     private void start(Intent intent) {
-        // As AppHost starts activities: no frame while set up, or the idle at the end of setup()
-        // never ends on a screen with an endless animation (the paywall's); then a frame is asked for.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        try {
-            current = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                    .setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        } finally {
-            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-            android.view.Choreographer choreographer = android.view.Choreographer.getInstance();
-            org.robolectric.util.ReflectionHelpers.setField(choreographer, "mFrameScheduled", false);
-            choreographer.postFrameCallback(frameTimeNanos -> { });
-        }
+        current = AppHost.open(intent);
     }
 
     /** Steps the main looper until done holds, starting our activities and recording other apps' intents. */
     private Activity until(Predicate<Activity> done, long timeoutMillis) {
-        long end = System.currentTimeMillis() + timeoutMillis;
-        while (true) {
-            // Bounded, unlike idleFor: on a screen with an endless animation (the paywall's) each
-            // frame asks for the next and idling never ends. Unlike AppHost.step the clock moves by
-            // 50 ms only, so a delay (the splash's rate dialog) still ends after the network answers.
-            ShadowLooper looper = shadowOf(Looper.getMainLooper());
-            ShadowSystemClock.advanceBy(Duration.ofMillis(50));
-            for (int i = 0; i < 50 && !looper.getNextScheduledTaskTime().isZero()
-                    && looper.getNextScheduledTaskTime().toMillis() <= SystemClock.uptimeMillis(); i++) looper.runOneTask();
-            // Robolectric marks no window visible, so no frame is drawn, and Compose lays out what
-            // it invalidated (a list that got more rows) only when drawn: lay it out as a frame would.
-            List<View> composeRoots = new ArrayList<>();
-            ComposeTree.collectRoots(current.getWindow().getDecorView(), composeRoots);
-            for (View root : composeRoots) ((ViewRootForTest) root).measureAndLayoutForTest();
-            Intent next = shadowOf(app()).getNextStartedActivity();
-            if (next != null) {
-                if (next.getComponent() != null && next.getComponent().getPackageName().equals(app().getPackageName())) start(next);
-                else outside.add(next);
-                continue;
-            }
-            if (done.test(current)) return current;
-            if (System.currentTimeMillis() > end) {
-                View dialog = dialogView();
-                throw new AssertionError("Timed out on " + current.getClass().getName() + ":\n" + AppHost.viewTree(current)
-                        + (dialog == null ? "" : "dialog: " + dialog));
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        return current = AppHost.runUntil(current, a -> done.test(current = a), timeoutMillis, outside::add);
     }
 
     private static boolean textShown(Activity a, String text) {
@@ -343,16 +292,9 @@ public class FoldersAndSettingsTest {
         static List<SemanticsNode> nodes(Activity a) {
             List<SemanticsNode> out = new ArrayList<>();
             List<View> roots = new ArrayList<>();
-            collectRoots(a.getWindow().getDecorView(), roots);
+            AppHost.composeRoots(a.getWindow().getDecorView(), roots);
             for (View root : roots) walk(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
             return out;
-        }
-
-        private static void collectRoots(View view, List<View> out) {
-            if (view instanceof ViewRootForTest) out.add(view);
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectRoots(((ViewGroup) view).getChildAt(i), out);
-            }
         }
 
         private static void walk(SemanticsNode node, List<SemanticsNode> out) {
