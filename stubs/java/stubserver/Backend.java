@@ -108,6 +108,7 @@ final class Backend {
     private final Map<String, Boolean> purchases;
     private final List<String> events = new ArrayList<>();
     final Map<String, String> lastCodes = new HashMap<>();
+    private final Map<String, String> socialUsers = new HashMap<>();
     private int nextUserId = 2001, nextCommentId = 1, nextSourceId = 1000, nextPhotoId = 1;
 
     Backend(String base) {
@@ -126,7 +127,7 @@ final class Backend {
 
     /** Drops every change: the state is the seed's again. */
     void reset() {
-        Stream.of(sources, articles, users, tokens, comments, devices, subscriptions, queryCounts, photos, lastCodes).forEach(Map::clear);
+        Stream.of(sources, articles, users, tokens, comments, devices, subscriptions, queryCounts, photos, lastCodes, socialUsers).forEach(Map::clear);
         events.clear();
         nextUserId = 2001;
         nextCommentId = 1;
@@ -405,8 +406,21 @@ final class Backend {
     }
 
     Object signInWithSocial(Call c) {
-        // Tokens of outside sign-in services can't be checked here, so they are never accepted.
-        throw error(401, "The " + c.groups[0] + " sign-in could not be verified");
+        // Tokens of outside sign-in services can't be checked here; only the sign-in stand-ins hand one out, when a
+        // test sets an account. A token seen first makes a new confirmed account without a name.
+        String key = c.groups[0] + " " + c.required("token");
+        User u = users.get(socialUsers.get(key));
+        if (u == null) {
+            u = new User();
+            u.id = String.valueOf(nextUserId++);
+            u.name = "";
+            u.email = "";
+            u.confirmed = true;
+            u.oauth.add(c.groups[0]);
+            users.put(u.id, u);
+            socialUsers.put(key, u.id);
+        }
+        return auth(u, newToken(u));
     }
 
     Object detachSocial(Call c) {

@@ -19,6 +19,7 @@ import android.widget.RemoteViewsService;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.adapty.Adapty;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.galnonia.core.features.news.Article;
 import com.galnonia.core.features.purchases.PurchaseState;
 import com.galnonia.fresh.R;
@@ -51,6 +52,7 @@ import com.galnonia.fresh.screens.main.settings.auth.ActivationViewModel;
 import com.galnonia.fresh.screens.main.settings.auth.AuthorizationActivity;
 import com.galnonia.fresh.screens.main.settings.auth.AuthorizationFragment;
 import com.galnonia.fresh.screens.main.settings.auth.AuthorizationViewModel;
+import com.galnonia.fresh.screens.main.settings.auth.EnterNameFragment;
 import com.galnonia.fresh.screens.main.settings.auth.PasswordRecoveryFragment;
 import com.galnonia.fresh.screens.main.settings.auth.PasswordRecoveryViewModel;
 import com.galnonia.fresh.screens.main.settings.profile.PasswordChangeFragment;
@@ -111,6 +113,28 @@ public class AccountAndBackgroundTest {
         step(300);
         assertNull(storage().getProfileDetail());
         assertFalse(a.isFinishing());
+    }
+
+    /** Job 40: a new Google user without a name is asked for one; the name typed there is saved on the server. */
+    @Test
+    public void job40_newSocialUserEntersName() {
+        Activity a = start(AuthorizationActivity.class, null);
+        AuthorizationViewModel vm = (AuthorizationViewModel) fragment(AuthorizationFragment.class).getViewModel();
+        try {
+            GoogleSignIn.setSignedInAccountForTest("", "google-" + System.nanoTime());
+            vm.onSignInWithSocial(AuthorizationFragment.SERVICE_GOOGLE);
+            step(200);
+            Intent asked = shadowOf(a).getNextStartedActivityForResult().intent;
+            shadowOf(a).receiveResult(asked, Activity.RESULT_OK, new Intent());
+            runUntil(() -> fragment(EnterNameFragment.class) != null, 15000);
+        } finally {
+            GoogleSignIn.setSignedInAccountForTest(null, null);
+        }
+        View screen = fragment(EnterNameFragment.class).requireView();
+        ((TextView) screen.findViewById(R.id.enter_name)).setText("Erin");
+        AppHost.findText(screen, a.getString(R.string.confirm)).performClick();
+        runUntil(() -> profile() != null && "Erin".equals(profile().getProfile().getName()), 15000);
+        assertTrue(get("users/profile?id=" + profile().getProfile().getId()).contains("\"name\":\"Erin\""));
     }
 
     /** Job 42: a new e-mail account goes to activation; the mailed code activates it on the server and in the app. */

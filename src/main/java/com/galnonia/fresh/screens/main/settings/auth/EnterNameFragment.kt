@@ -25,12 +25,8 @@ class EnterNameFragment : Hilt_EnterNameFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Created on every view creation, unlike init below, so it is never used uninitialised.
+        // Created on every view creation, so it is never used uninitialised.
         googleSignInNewApi = GoogleSignInNewApi(this)
-        // Only on first creation, so a rotation or restore does not log out again.
-        if (savedInstanceState == null) {
-            viewModel.init()
-        }
         setFocusAndOpenKeyboard(view, R.id.enter_name)
     }
 

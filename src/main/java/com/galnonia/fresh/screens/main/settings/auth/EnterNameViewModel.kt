@@ -14,7 +14,7 @@ class EnterNameViewModel @Inject constructor(
     val name = ObservableField<String>()
 
     /**
-     * The screen is entered right after authorization, yet starts by logging out through authUtil.
+     * Logs out through authUtil.
      */
     fun init() {
         logout()
