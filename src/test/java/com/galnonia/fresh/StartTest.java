@@ -164,8 +164,8 @@ public class StartTest {
                     }
                 });
         for (int i = 0; i < 5 && !chosen(catalog, folder); i++) {
-            host.runUntil(a -> System.currentTimeMillis() > written.get() + 1500 && AppHost.clickCompose(a, folder), 30000);
-            host.runUntil(a -> System.currentTimeMillis() > written.get() + 1500, 30000);
+            host.runUntil(a -> System.currentTimeMillis() > written.get() + 3000 && AppHost.clickCompose(a, folder), 30000);
+            host.runUntil(a -> System.currentTimeMillis() > written.get() + 3000, 30000);
         }
         assertTrue(chosen(catalog, folder));
         assertTrue(AppHost.clickCompose(host.current(), "CONTINUE"));
