@@ -201,6 +201,28 @@ public final class AppHost {
         }
     }
 
+    /**
+     * Reads one part of the replacement server's state (a field of its backend) under the server's
+     * lock, as no client of its API can; {@code copy} takes what it needs while the lock is held.
+     */
+    public static <T> T serverState(String name, java.util.function.Function<Object, T> copy) {
+        Object backend = field(server(), "backend");
+        synchronized (backend) {
+            return copy.apply(field(backend, name));
+        }
+    }
+
+    /** The value of a field the object's class declares, read by reflection. */
+    public static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Collects the Compose views under the view. */
     public static void composeRoots(View view, List<View> out) {
         if (view instanceof ViewRootForTest) {

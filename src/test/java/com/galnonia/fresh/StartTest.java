@@ -22,7 +22,6 @@ import com.galnonia.fresh.screens.initial.onboarding.OnboardingActivity;
 import com.galnonia.fresh.screens.initial.paywall.PaywallActivity;
 import com.galnonia.fresh.screens.main.MainActivity;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
@@ -201,33 +200,11 @@ public class StartTest {
     }
 
     private static Object debugEvents() {
-        try {
-            Field backend = AppHost.server().getClass().getDeclaredField("backend");
-            backend.setAccessible(true);
-            Object state = backend.get(AppHost.server());
-            Field field = state.getClass().getDeclaredField("events");
-            field.setAccessible(true);
-            synchronized (state) {
-                return java.util.List.copyOf((java.util.List<?>) field.get(state));
-            }
-        } catch (ReflectiveOperationException e) {
-            return e;
-        }
+        return AppHost.serverState("events", events -> java.util.List.copyOf((java.util.List<?>) events));
     }
 
     @SuppressWarnings("unchecked")
     private static Map<String, Set<Integer>> subscriptions() {
-        try {
-            Field backend = AppHost.server().getClass().getDeclaredField("backend");
-            backend.setAccessible(true);
-            Object state = backend.get(AppHost.server());
-            Field field = state.getClass().getDeclaredField("subscriptions");
-            field.setAccessible(true);
-            synchronized (state) {
-                return Map.copyOf((Map<String, Set<Integer>>) field.get(state));
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return AppHost.serverState("subscriptions", subscriptions -> Map.copyOf((Map<String, Set<Integer>>) subscriptions));
     }
 }

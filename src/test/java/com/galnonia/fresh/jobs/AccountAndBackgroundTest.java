@@ -32,7 +32,6 @@ import com.galnonia.fresh.screens.main.article.details.modern.ArticleDetailsActi
 import com.galnonia.fresh.screens.main.same.news.SameNewsActivity;
 import com.galnonia.fresh.screens.main.settings.profile.ProfileFragment;
 import com.galnonia.fresh.screens.main.settings.profile.ProfileViewModel;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -345,22 +344,13 @@ public class AccountAndBackgroundTest {
     /** The server's event log (statistics it received), read as a second client can't. */
     @SuppressWarnings("unchecked")
     private static List<String> events() {
-        try {
-            Field backend = BackendServer.class.getDeclaredField("backend");
-            backend.setAccessible(true);
-            Object b = backend.get(server);
-            Field events = b.getClass().getDeclaredField("events");
-            events.setAccessible(true);
-            synchronized (b) {
-                List<String> out = new ArrayList<>();
-                for (String e : (List<String>) events.get(b)) {
-                    out.add(e.substring(e.indexOf(' ') + 1));
-                }
-                return out;
+        return AppHost.serverState("events", events -> {
+            List<String> out = new ArrayList<>();
+            for (String e : (List<String>) events) {
+                out.add(e.substring(e.indexOf(' ') + 1));
             }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+            return out;
+        });
     }
 
     private static Application app() {

@@ -385,21 +385,10 @@ public class ArticleTest {
 
     @SuppressWarnings("unchecked")
     List<String> events() {
-        try {
-            Object backend = field(AppHost.server(), "backend");
-            synchronized (backend) {
-                return List.copyOf((List<String>) field(backend, "events"));
-            }
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return AppHost.serverState("events", events -> List.copyOf((List<String>) events));
     }
 
-    static Object field(Object o, String name) throws Exception {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
-    }
+
 
     Object viewModel() throws Exception {
         for (Fragment f : ((FragmentActivity) current).getSupportFragmentManager().getFragments()) {

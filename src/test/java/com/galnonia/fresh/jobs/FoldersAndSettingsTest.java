@@ -44,7 +44,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -339,38 +338,20 @@ public class FoldersAndSettingsTest {
 
     /** Whether the server holds this device as taking push notifications. */
     private static boolean pushEnabledOnServer() {
-        try {
-            Object b = field(server, "backend");
-            synchronized (b) {
-                Object device = ((Map<?, ?>) field(b, "devices")).get(app().deviceIdHolder.getDeviceId());
-                return device != null && (Boolean) field(device, "pushEnabled");
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return AppHost.serverState("devices", devices -> {
+            Object device = ((Map<?, ?>) devices).get(app().deviceIdHolder.getDeviceId());
+            return device != null && (Boolean) AppHost.field(device, "pushEnabled");
+        });
     }
 
-    private static Object field(Object owner, String name) throws ReflectiveOperationException {
-        Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
-    }
+
 
     /** The sources the server holds as subscribed for this device. */
     @SuppressWarnings("unchecked")
     private static Set<Integer> subscriptions() {
-        try {
-            Field backend = BackendServer.class.getDeclaredField("backend");
-            backend.setAccessible(true);
-            Object b = backend.get(server);
-            Field subs = b.getClass().getDeclaredField("subscriptions");
-            subs.setAccessible(true);
-            synchronized (b) {
-                Set<Integer> mine = ((Map<String, Set<Integer>>) subs.get(b)).get("d" + app().deviceIdHolder.getDeviceId());
-                return mine == null ? Set.of() : Set.copyOf(mine);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return AppHost.serverState("subscriptions", subscriptions -> {
+            Set<Integer> mine = ((Map<String, Set<Integer>>) subscriptions).get("d" + app().deviceIdHolder.getDeviceId());
+            return mine == null ? Set.<Integer>of() : Set.copyOf(mine);
+        });
     }
 }
