@@ -32,7 +32,7 @@ import com.galnonia.fresh.screens.adapters.items.feed.ItemTopArticleCard
 import com.galnonia.fresh.screens.adapters.items.feed.ItemTopNewsHorList
 import com.galnonia.fresh.screens.adapters.items.feed.ItemTopNewsTitle
 
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.BehaviorSubject
 
 import java.util.Random
 
@@ -79,7 +79,8 @@ class NewsListViewModel @Inject constructor(
         { processPageLoaded(it) }
     )
 
-    private val requests: PublishSubject<NewsInteractor.Request> = PublishSubject.create()
+    // Holds the first request until observePageUpdates' subscription, made on the io scheduler, arrives.
+    private val requests: BehaviorSubject<NewsInteractor.Request> = BehaviorSubject.create()
 
     /**
      * Any change of ad configs forces a full refresh once articles are loaded, so banner positions
