@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +28,8 @@ import com.galnonia.core.features.news.Article;
 import com.galnonia.fresh.AppHost;
 import com.galnonia.fresh.Application;
 import com.galnonia.fresh.common.customviews.RoundedArticleImageView;
+import com.galnonia.fresh.common.utils.CategoryNavigationHelper;
+import com.galnonia.fresh.screens.main.MainActivity;
 import com.galnonia.fresh.screens.adapters.items.details.ItemComment;
 import com.galnonia.fresh.screens.main.article.details.ArticleDetailsPreLoaderActivity;
 import com.galnonia.fresh.screens.main.article.details.GalleryActivity;
@@ -122,12 +126,13 @@ public class ArticleTest {
     }
 
     @Test
-    public void job21_deepLinkOpensArticleById() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("fresh://article/" + CHIPS), app, ArticleDetailsPreLoaderActivity.class)
-                .putExtra(ArticleDetailsPreLoaderActivity.Companion.getEXTRA_PARAMS(), params(Article.Companion.getEmpty()));
-        open(intent);
-        runUntil(x -> x instanceof ArticleDetailsActivityNew && shows(x, "Chip makers race to smaller transistors"), 15000);
+    public void job21_deepLinkOpensArticleOrCategory() throws Exception {
+        open(systemIntent("fresh://article/" + id(6)));
+        runUntil(x -> x instanceof ArticleDetailsActivityNew && shows(x, "Football final ends in penalties"), 15000);
         assertEquals(ClickedArticleParams.LaunchFrom.DEEP_LINK, opened(current).getLaunchFrom());
+        open(systemIntent("https://fresh.buzz/sport"));
+        runUntil(x -> x instanceof MainActivity, 15000);
+        assertEquals("sport", ((CategoryNavigationHelper) singleton("categoryNavigationHelperProvider")).getInitialCategoryId());
     }
 
     @Test
@@ -242,6 +247,13 @@ public class ArticleTest {
 
     static ClickedArticleParams opened(Activity details) {
         return (ClickedArticleParams) details.getIntent().getSerializableExtra(ArticleDetailsActivityNew.Companion.getEXTRA_PARAMS());
+    }
+
+    /** A VIEW intent for the link as the system sends it: no extras, its activity resolved from the manifest's filters. */
+    Intent systemIntent(String link) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ActivityInfo info = app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY).activityInfo;
+        return intent.setClassName(info.packageName, info.name);
     }
 
     Intent detailsIntent(Article a) {

@@ -75,18 +75,15 @@ class ArticleDetailsPreLoaderActivity : Hilt_ArticleDetailsPreLoaderActivity() {
         adConfigsProvider.init()
         val screen: Screen
         val paramsLocal = params
-        // Without params the deep link data is never inspected, even if the intent carries some;
-        // the user lands on the main screen.
-        if (paramsLocal == null) {
-            screen = Screens.main
+        // Link data (a VIEW intent from the system carries no params) takes priority over the
+        // params extra; with neither the user lands on the main screen.
+        val intentData = intent.data
+        if (intentData != null) {
+            screen = screenByDeeplink(intentData)
+        } else if (paramsLocal != null) {
+            screen = Screens.articleDetailsPreLoaderContent(paramsLocal)
         } else {
-            // Link data takes priority over the params extra when both are present.
-            val intentData = intent.data
-            if (intentData != null) {
-                screen = screenByDeeplink(intentData)
-            } else {
-                screen = Screens.articleDetailsPreLoaderContent(paramsLocal)
-            }
+            screen = Screens.main
         }
         router.navigateTo(screen)
     }
