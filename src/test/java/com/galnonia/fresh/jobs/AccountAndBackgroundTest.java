@@ -100,7 +100,10 @@ public class AccountAndBackgroundTest {
         assertTrue(profile().getSocial().getEmailConfirmed());
     }
 
-    /** Job 41: the Google sign-in comes back without an account, so the user stays signed out on the screen. */
+    /**
+     * Job 41: the Google sign-in comes back without an account, so the user stays signed out on the screen;
+     * the Facebook tap hands off to Facebook's activity and the screen stays.
+     */
     @Test
     public void job41_socialSignInNotSignedIn() {
         Activity a = start(AuthorizationActivity.class, null);
@@ -111,6 +114,10 @@ public class AccountAndBackgroundTest {
         shadowOf(a).receiveResult(asked, Activity.RESULT_CANCELED, null);
         step(300);
         assertNull(storage().getProfileDetail());
+        assertFalse(a.isFinishing());
+        vm.onSignInWithSocial(AuthorizationFragment.SERVICE_FACEBOOK);
+        step(200);
+        assertEquals("com.facebook.FacebookActivity", shadowOf(a).getNextStartedActivityForResult().intent.getComponent().getClassName());
         assertFalse(a.isFinishing());
     }
 
