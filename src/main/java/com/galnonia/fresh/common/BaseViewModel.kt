@@ -195,8 +195,10 @@ abstract class BaseViewModel : ViewModel(), AppEvents.Listener {
                 events.notifyListeners(InvalidTokenProfileChangedNotifier)
             }
             else -> {
-                val message: Any = (error as? NetworkFacade.FormErrorException)
-                    ?.errors?.values?.joinToString("\n")
+                // A form's field errors, else the error's own message (the server's reason that
+                // NetworkFacadeImpl.tryToParseErrors hands on); the generic text when there is none.
+                val message: Any = ((error as? NetworkFacade.FormErrorException)
+                    ?.errors?.values?.joinToString("\n") ?: error.message)
                     ?.takeIf { it.isNotBlank() }
                     ?: R.string.error_occurred
                 val attention = Screens.Attention.Simple(message, 0)

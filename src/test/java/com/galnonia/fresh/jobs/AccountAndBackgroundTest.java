@@ -59,6 +59,7 @@ import com.galnonia.fresh.screens.main.settings.profile.PasswordChangeViewModel;
 import com.galnonia.fresh.screens.main.settings.profile.ProfileActivity;
 import com.galnonia.fresh.screens.main.settings.profile.ProfileEditFragment;
 import com.galnonia.fresh.screens.main.settings.profile.ProfileEditViewModel;
+import com.galnonia.fresh.screens.popups.AttentionDialogFragment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -92,9 +93,12 @@ public class AccountAndBackgroundTest {
 
     // ---- F. Account ----
 
-    /** Job 40: e-mail sign-in from the authorization screen stores the profile and leaves the screen. */
+    /** Job 40: a wrong password shows the server's reason; e-mail sign-in then stores the profile and leaves the screen. */
     @Test
     public void job40_signInByEmail() {
+        sendSignIn("alice@example.com", "not-her-password");
+        runUntil(() -> fragment(AttentionDialogFragment.class) != null && AppHost.findText(
+                fragment(AttentionDialogFragment.class).requireView(), "422: Wrong e-mail or password") != null, 15000);
         signIn("alice@example.com", "alicepass");
         assertEquals("Alice Reader", profile().getProfile().getName());
         assertTrue(profile().getSocial().getEmailConfirmed());
@@ -365,6 +369,12 @@ public class AccountAndBackgroundTest {
     }
 
     private void signIn(String email, String password) {
+        Activity a = sendSignIn(email, password);
+        runUntil(a::isFinishing, 15000);
+    }
+
+    /** Sends the e-mail and password from a new authorization screen. */
+    private Activity sendSignIn(String email, String password) {
         Activity a = start(AuthorizationActivity.class, null);
         AuthorizationViewModel vm = (AuthorizationViewModel) fragment(AuthorizationFragment.class).getViewModel();
         vm.changeScreenType();
@@ -373,7 +383,7 @@ public class AccountAndBackgroundTest {
         vm.getEmail().set(email);
         vm.getPassword().set(password);
         vm.authWithEmail();
-        runUntil(a::isFinishing, 15000);
+        return a;
     }
 
     private static LocalStorage storage() {
