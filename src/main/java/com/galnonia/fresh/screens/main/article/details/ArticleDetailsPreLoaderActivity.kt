@@ -75,15 +75,18 @@ class ArticleDetailsPreLoaderActivity : Hilt_ArticleDetailsPreLoaderActivity() {
         adConfigsProvider.init()
         val screen: Screen
         val paramsLocal = params
-        // Link data (a VIEW intent from the system carries no params) takes priority over the
-        // params extra; with neither the user lands on the main screen.
-        val intentData = intent.data
-        if (intentData != null) {
-            screen = screenByDeeplink(intentData)
-        } else if (paramsLocal != null) {
-            screen = Screens.articleDetailsPreLoaderContent(paramsLocal)
-        } else {
+        // With neither params nor link data (a VIEW intent from the system carries no params)
+        // the user lands on the main screen.
+        if (paramsLocal == null && intent.data == null) {
             screen = Screens.main
+        } else {
+            // Link data takes priority over the params extra when both are present.
+            val intentData = intent.data
+            if (intentData != null) {
+                screen = screenByDeeplink(intentData)
+            } else {
+                screen = Screens.articleDetailsPreLoaderContent(paramsLocal!!)
+            }
         }
         router.navigateTo(screen)
     }
