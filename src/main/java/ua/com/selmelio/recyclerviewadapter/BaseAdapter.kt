@@ -26,7 +26,8 @@ import ua.com.selmelio.recyclerviewadapter.models.AdapterConfig
  * RecyclerView with a grid layout (span count from [AdapterConfig]), the item offset and divider
  * decorations and a view pool that binds recycled holders ahead of time.
  *
- * New lists are given with [setItems] and applied after [itemsChangeDebounceMs] through a diff.
+ * New lists are given with [setItems] and applied after [itemsChangeDebounceMs] through a diff;
+ * [items] is the last list given, [shownItems] the one applied.
  * Observing a lifecycle with this adapter keeps the list's scroll state in [stateSaver].
  */
 abstract class BaseAdapter(
@@ -65,9 +66,15 @@ abstract class BaseAdapter(
     private var decorations: List<RecyclerView.ItemDecoration> = emptyList()
 
     /**
-     * The items currently shown.
+     * The last list given to [setItems], which is shown once the debounce has passed.
      */
     val items: List<Item>
+        get() = newItems
+
+    /**
+     * The items currently shown, which adapter positions index.
+     */
+    protected val shownItems: List<Item>
         get() = itemsService.items
 
     fun setItems(items: List<Item>) {

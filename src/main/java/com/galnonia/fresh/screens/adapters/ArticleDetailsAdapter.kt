@@ -184,7 +184,7 @@ class ArticleDetailsAdapter(
                 (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
             val lastVisible =
                 (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
-            if (firstVisible > 1 && (items[lastVisible] is ItemCommentCounter || items[lastVisible] is ItemReadAlso)) {
+            if (firstVisible > 1 && (shownItems[lastVisible] is ItemCommentCounter || shownItems[lastVisible] is ItemReadAlso)) {
                 // Moves content 400 pixels down with ease-in and ease-out, not a jump to a
                 // position, so the step is the same whatever the row heights.
                 recyclerView.smoothScrollBy(
@@ -210,7 +210,7 @@ class ArticleDetailsAdapter(
     // holder whose adapterPosition is no longer a valid index, such as NO_POSITION (-1) after
     // removal.
     override fun onViewAttachedToWindow(holder: BaseViewHolder) {
-        (items.getOrNull(holder.adapterPosition) as? ItemArticle)?.run {
+        (shownItems.getOrNull(holder.adapterPosition) as? ItemArticle)?.run {
             feedAnalyticsSender.addIfNotPresent(ArticleShownEvent(this.article.id, articleWidget))
         }
     }
@@ -219,7 +219,7 @@ class ArticleDetailsAdapter(
     // tryToRemove can match the entry added on attach. Rows that are not ItemArticle are skipped
     // on both sides.
     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
-        (items.getOrNull(holder.adapterPosition) as? ItemArticle)?.run {
+        (shownItems.getOrNull(holder.adapterPosition) as? ItemArticle)?.run {
             feedAnalyticsSender.tryToRemove(ArticleShownEvent(this.article.id, articleWidget))
         }
     }

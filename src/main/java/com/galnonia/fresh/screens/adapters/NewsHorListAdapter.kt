@@ -34,7 +34,7 @@ class NewsHorListAdapter(
 
     // Rebinds every article from the given source, since several rows can share one source id.
     fun processNewsSourceDetected(sourceId: String) {
-        for ((index, i) in items.withIndex())
+        for ((index, i) in shownItems.withIndex())
             if (i is ItemArticle && i.article.sourceId == sourceId)
                 notifyItemChanged(index)
     }
@@ -56,7 +56,7 @@ class NewsHorListAdapter(
     // Records an article as shown once its view is on screen; a position of -1 yields null from
     // getOrNull and nothing is sent.
     override fun onViewAttachedToWindow(holder: BaseViewHolder) {
-        items.getOrNull(holder.adapterPosition).let {
+        shownItems.getOrNull(holder.adapterPosition).let {
             if (it is ItemArticle) {
                 feedAnalyticsSender.addIfNotPresent(
                     ArticleShownEvent(
@@ -70,7 +70,7 @@ class NewsHorListAdapter(
 
     // Withdraws the shown event when the view leaves the window, pairing with the attach handler.
     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
-        items.getOrNull(holder.adapterPosition).let {
+        shownItems.getOrNull(holder.adapterPosition).let {
             if (it is ItemArticle) {
                 feedAnalyticsSender.tryToRemove(
                     ArticleShownEvent(

@@ -111,14 +111,14 @@ class NewsListAdapter(
     // positions give null.
     override fun onPostBind(position: Int) {
         onLoadNextPage(position)
-        viewHolderHelper.imageLoaderService.preloadImages(position, getUrl = { (items.getOrNull(it) as? ItemArticle)?.article
+        viewHolderHelper.imageLoaderService.preloadImages(position, getUrl = { (shownItems.getOrNull(it) as? ItemArticle)?.article
             ?.previewImageUrl(viewHolderHelper.articleStyleProvider.articleImageHeight()) })
     }
 
     // The divider below a row is hidden when it is the last row or when the next row is the
     // last-news title.
     override fun disableDividerHorizontal(position: Int): Boolean {
-        return when (items.getOrNull(position + 1)) {
+        return when (shownItems.getOrNull(position + 1)) {
             null -> true
             is ItemLastNewsTitle -> true
             else -> false
@@ -129,7 +129,7 @@ class NewsListAdapter(
     // so an article scrolled away before the sender flushes is not reported as shown. The event is
     // built from article id plus widget, so the same article in two widgets counts as two events.
     override fun onViewAttachedToWindow(holder: BaseViewHolder) {
-        val item = items.getOrNull(holder.adapterPosition)
+        val item = shownItems.getOrNull(holder.adapterPosition)
         if (item is ItemArticle)
             feedAnalyticsSender.addIfNotPresent(ArticleShownEvent(item.article.id, item.articleWidget))
     }
@@ -137,7 +137,7 @@ class NewsListAdapter(
     // Uses the holder's current adapter position; if the item at that position is no longer an
     // article, nothing is removed.
     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
-        val item = items.getOrNull(holder.adapterPosition)
+        val item = shownItems.getOrNull(holder.adapterPosition)
         if (item is ItemArticle)
             feedAnalyticsSender.tryToRemove(ArticleShownEvent(item.article.id, item.articleWidget))
     }
@@ -154,7 +154,7 @@ class NewsListAdapter(
 
     // Rebinds every article row from that source, then forwards the same source to the top list.
     fun processNewsSourceDetected(sourceId: String) {
-        items.forEachIndexed { i, item ->
+        shownItems.forEachIndexed { i, item ->
             if (item is ItemArticle && item.article.sourceId == sourceId)
                 notifyItemChanged(i)
         }

@@ -199,8 +199,18 @@ class SourceAddingDialog(
 
 		private var attachedRecyclerView: RecyclerView? = null
 
+		/**
+		 * Called from the dialog's IO collector right after setItems: scrolls on the main thread,
+		 * once the list given last is the one shown.
+		 */
 		private fun scrollToPosition(position: Int) {
-			attachedRecyclerView?.scrollToPosition(position)
+			val recyclerView = attachedRecyclerView ?: return
+			recyclerView.post(object : Runnable {
+				override fun run() {
+					if (shownItems == items) recyclerView.scrollToPosition(position)
+					else recyclerView.postDelayed(this, 50)
+				}
+			})
 		}
 
 		override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
