@@ -67,7 +67,7 @@ public final class CatalogDao_Impl implements CatalogDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `sources_urls` (`id`,`categoryID`,`sourceId`,`folderId`,`image`,`title`,`url`,`sourceName`,`domain`,`type`,`enableComments`,`recommended`,`languageMigrationSourceId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `sources_urls` (`id`,`categoryID`,`sourceId`,`image`,`title`,`url`,`sourceName`,`domain`,`type`,`enableComments`,`recommended`,`languageMigrationSourceId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -76,25 +76,24 @@ public final class CatalogDao_Impl implements CatalogDao {
         statement.bindLong(1, entity.getId());
         statement.bindString(2, entity.getCategoryId());
         statement.bindString(3, entity.getSourceId());
-        statement.bindString(4, entity.getFolderId());
         if (entity.getImage() == null) {
-          statement.bindNull(5);
+          statement.bindNull(4);
         } else {
-          statement.bindString(5, entity.getImage());
+          statement.bindString(4, entity.getImage());
         }
-        statement.bindString(6, entity.getTitle());
-        statement.bindString(7, entity.getUrl());
-        statement.bindString(8, entity.getSourceName());
-        statement.bindString(9, entity.getDomain());
-        statement.bindString(10, entity.getType());
+        statement.bindString(5, entity.getTitle());
+        statement.bindString(6, entity.getUrl());
+        statement.bindString(7, entity.getSourceName());
+        statement.bindString(8, entity.getDomain());
+        statement.bindString(9, entity.getType());
         final int _tmpEnableComments = entity.getEnableComments() ? 1 : 0;
-        statement.bindLong(11, _tmpEnableComments);
+        statement.bindLong(10, _tmpEnableComments);
         final int _tmpRecommended = entity.getRecommended() ? 1 : 0;
-        statement.bindLong(12, _tmpRecommended);
+        statement.bindLong(11, _tmpRecommended);
         if (entity.getLanguageMigrationSourceId() == null) {
-          statement.bindNull(13);
+          statement.bindNull(12);
         } else {
-          statement.bindString(13, entity.getLanguageMigrationSourceId());
+          statement.bindString(12, entity.getLanguageMigrationSourceId());
         }
       }
     };
@@ -1009,7 +1008,7 @@ public final class CatalogDao_Impl implements CatalogDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `id`,`categoryID`,`sourceId`,`folderId`,`image`,`title`,`url`,`sourceName`,`domain`,`type`,`enableComments`,`recommended`,`languageMigrationSourceId` FROM `sources_urls` WHERE `categoryID` IN (");
+    _stringBuilder.append("SELECT `id`,`categoryID`,`sourceId`,`image`,`title`,`url`,`sourceName`,`domain`,`type`,`enableComments`,`recommended`,`languageMigrationSourceId` FROM `sources_urls` WHERE `categoryID` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -1115,7 +1114,6 @@ public final class CatalogDao_Impl implements CatalogDao {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
     final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndex(cursor, "categoryID");
     final int _cursorIndexOfSourceId = CursorUtil.getColumnIndex(cursor, "sourceId");
-    final int _cursorIndexOfFolderId = CursorUtil.getColumnIndex(cursor, "folderId");
     final int _cursorIndexOfImage = CursorUtil.getColumnIndex(cursor, "image");
     final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(cursor, "title");
     final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(cursor, "url");
@@ -1142,12 +1140,6 @@ public final class CatalogDao_Impl implements CatalogDao {
       _tmpSourceId = null;
     } else {
       _tmpSourceId = cursor.getString(_cursorIndexOfSourceId);
-    }
-    final String _tmpFolderId;
-    if (_cursorIndexOfFolderId == -1 || cursor.isNull(_cursorIndexOfFolderId)) {
-      _tmpFolderId = null;
-    } else {
-      _tmpFolderId = cursor.getString(_cursorIndexOfFolderId);
     }
     final String _tmpImage;
     if (_cursorIndexOfImage == -1 || cursor.isNull(_cursorIndexOfImage)) {
@@ -1207,7 +1199,7 @@ public final class CatalogDao_Impl implements CatalogDao {
     } else {
       _tmpLanguageMigrationSourceId = cursor.getString(_cursorIndexOfLanguageMigrationSourceId);
     }
-    _entity = new SourceUrlEntity(_tmpId,_tmpCategoryId,_tmpSourceId,_tmpFolderId,_tmpImage,_tmpTitle,_tmpUrl,_tmpSourceName,_tmpDomain,_tmpType,_tmpEnableComments,_tmpRecommended,_tmpLanguageMigrationSourceId);
+    _entity = new SourceUrlEntity(_tmpId,_tmpCategoryId,_tmpSourceId,_tmpImage,_tmpTitle,_tmpUrl,_tmpSourceName,_tmpDomain,_tmpType,_tmpEnableComments,_tmpRecommended,_tmpLanguageMigrationSourceId);
     return _entity;
   }
 }

@@ -41,10 +41,10 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `categories` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `icon` TEXT, `priority` INTEGER NOT NULL DEFAULT 0, `isActive` INTEGER NOT NULL DEFAULT 0, `owner` TEXT NOT NULL DEFAULT 'User', `type` TEXT NOT NULL DEFAULT 'SpecificCategory', `isNotificationEnable` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `sources_urls` (`id` INTEGER NOT NULL, `categoryID` TEXT NOT NULL, `sourceId` TEXT NOT NULL, `folderId` TEXT NOT NULL, `image` TEXT, `title` TEXT NOT NULL, `url` TEXT NOT NULL, `sourceName` TEXT NOT NULL, `domain` TEXT NOT NULL, `type` TEXT NOT NULL, `enableComments` INTEGER NOT NULL, `recommended` INTEGER NOT NULL, `languageMigrationSourceId` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `sources_urls` (`id` INTEGER NOT NULL, `categoryID` TEXT NOT NULL, `sourceId` TEXT NOT NULL, `image` TEXT, `title` TEXT NOT NULL, `url` TEXT NOT NULL, `sourceName` TEXT NOT NULL, `domain` TEXT NOT NULL, `type` TEXT NOT NULL, `enableComments` INTEGER NOT NULL, `recommended` INTEGER NOT NULL, `languageMigrationSourceId` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `seen_articles` (`article_id` TEXT, `comments_count` INTEGER NOT NULL, PRIMARY KEY(`article_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5b3a1d4c2e8f7a9b0c6d1e2f3a4b5c6d')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1d6ee2103083c04aa41b67ffbc9d6d2f')");
       }
 
       @Override
@@ -112,11 +112,10 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoCategories + "\n"
                   + " Found:\n" + _existingCategories);
         }
-        final HashMap<String, TableInfo.Column> _columnsSourcesUrls = new HashMap<String, TableInfo.Column>(13);
+        final HashMap<String, TableInfo.Column> _columnsSourcesUrls = new HashMap<String, TableInfo.Column>(12);
         _columnsSourcesUrls.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSourcesUrls.put("categoryID", new TableInfo.Column("categoryID", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSourcesUrls.put("sourceId", new TableInfo.Column("sourceId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsSourcesUrls.put("folderId", new TableInfo.Column("folderId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSourcesUrls.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSourcesUrls.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsSourcesUrls.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -149,7 +148,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "5b3a1d4c2e8f7a9b0c6d1e2f3a4b5c6d", "8e1f0a2b3c4d5e6f7a8b9c0d1e2f3a4b");
+    }, "1d6ee2103083c04aa41b67ffbc9d6d2f", "8e1f0a2b3c4d5e6f7a8b9c0d1e2f3a4b");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;

@@ -8,8 +8,8 @@ import com.galnonia.core.features.catalog.SourceUrlId
 import com.galnonia.core.features.news.Article
 
 /**
- * A source of a folder; categoryID is the id of the folder (categories.id) it belongs to. The
- * opening mode is stored as its enum name.
+ * A source of a folder; categoryID is the id of the folder (categories.id) it belongs to, stored
+ * from the source's folderId and read back as it. The opening mode is stored as its enum name.
  */
 @Entity(tableName = "sources_urls")
 data class SourceUrlEntity(
@@ -17,7 +17,6 @@ data class SourceUrlEntity(
     @ColumnInfo(name = "id") val id: Int,
     @ColumnInfo(name = "categoryID") val categoryId: String,
     @ColumnInfo(name = "sourceId") val sourceId: String,
-    @ColumnInfo(name = "folderId") val folderId: String,
     @ColumnInfo(name = "image") val image: String?,
     @ColumnInfo(name = "title") val title: String,
     @ColumnInfo(name = "url") val url: String,
@@ -32,7 +31,7 @@ data class SourceUrlEntity(
         sourceUrlId = SourceUrlId.Default(id),
         categoryId = categoryId,
         sourceId = sourceId,
-        folderId = folderId,
+        folderId = categoryId,
         image = image,
         title = title,
         url = url,
@@ -50,9 +49,8 @@ data class SourceUrlEntity(
          */
         fun from(sourceUrl: SourceUrl) = SourceUrlEntity(
             id = sourceUrl.id,
-            categoryId = sourceUrl.categoryId,
+            categoryId = sourceUrl.folderId,
             sourceId = sourceUrl.sourceId,
-            folderId = sourceUrl.folderId,
             image = sourceUrl.image,
             title = sourceUrl.title,
             url = sourceUrl.url,

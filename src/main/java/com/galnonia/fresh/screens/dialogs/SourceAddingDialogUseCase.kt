@@ -29,9 +29,9 @@ class SourceAddingDialogUseCase @Inject constructor(
     private fun sourceAddingDialogListener(scope: CoroutineScope) =
         object : SourceAddingDialog.Listener {
             override fun onAddSourceTo(folder: SourcesFolder, sourceUrl: SourceUrl) {
-                // The chosen folder's categoryId overrides whatever category the incoming URL
+                // The chosen folder's categoryId overrides whatever folder the incoming URL
                 // carried, so the source is stored under that folder.
-                val updatedSourceUrl = sourceUrl.copy(categoryId = folder.categoryId)
+                val updatedSourceUrl = sourceUrl.copy(folderId = folder.categoryId)
                 // Database writes run on the IO dispatcher; the call returns before the insert
                 // finishes.
                 scope.launch(Dispatchers.IO) {

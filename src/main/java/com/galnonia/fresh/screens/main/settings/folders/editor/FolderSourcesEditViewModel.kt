@@ -233,7 +233,7 @@ class FolderSourcesEditViewModel @Inject constructor(
     private fun addSourceToFolder(sourceUrl: SourceUrl) {
         // The subscribed source is saved under this folder's category id. The database flow then
         // re-emits, which moves it out of the recommendations.
-        val sourceEntity = sourceUrl.copy(categoryId = params.sourcesFolder.categoryId)
+        val sourceEntity = sourceUrl.copy(folderId = params.sourcesFolder.categoryId)
         viewModelScope.launch(Dispatchers.IO) {
             appDatabaseRepo.catalogManager.insertSource(sourceEntity)
         }
