@@ -258,7 +258,12 @@ public final class AppHost {
      * it or of its nearest clickable parent. Returns false when no such clickable node is shown.
      */
     public static boolean clickCompose(Activity activity, String text) {
-        SemanticsNode node = composeNode(activity.getWindow().getDecorView(), text);
+        return clickCompose(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the Compose node showing this text under the view, as {@link #clickCompose(Activity, String)}. */
+    public static boolean clickCompose(View root, String text) {
+        SemanticsNode node = composeNode(root, text);
         for (; node != null; node = node.getParent()) {
             AccessibilityAction<Function0<Boolean>> click = value(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (click != null && click.getAction() != null) {

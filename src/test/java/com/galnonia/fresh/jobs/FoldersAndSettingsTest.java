@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -21,9 +23,13 @@ import com.galnonia.core.common.Preloader;
 import com.galnonia.core.common.gateways.LocalStorage;
 import com.galnonia.core.features.ThemingMode;
 import com.galnonia.core.features.countries.Language;
+import com.galnonia.core.features.news.Article;
 import com.galnonia.fresh.AppHost;
 import com.galnonia.fresh.Application;
 import com.galnonia.fresh.R;
+import com.galnonia.fresh.screens.main.article.details.ClickedArticleParams;
+import com.galnonia.fresh.screens.main.article.details.ScrollToComment;
+import com.galnonia.fresh.screens.main.article.details.modern.ArticleDetailsActivityNew;
 import com.galnonia.fresh.screens.main.settings.ArticleLanguagesPickerActivity;
 import com.galnonia.fresh.screens.main.settings.categories.CategoriesActivity;
 import com.galnonia.fresh.screens.main.settings.folders.FolderSourcesParams;
@@ -36,6 +42,7 @@ import com.galnonia.fresh.screens.main.settings.notifications.NotificationsSetti
 import com.galnonia.fresh.screens.popups.RateAppDialogFragment;
 import com.galnonia.fresh.screens.initial.paywall.PaywallActivity;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -59,6 +66,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.BackendServer;
 
@@ -119,6 +127,33 @@ public class FoldersAndSettingsTest {
         ((EditText) dialogView().findViewById(R.id.input_name)).setText("evening reads");
         dialogView().findViewById(R.id.add).performClick();
         until(a -> textShown(a, "Evening reads"), 10000);
+    }
+
+    @Test
+    public void job32_articleSourceGoesToFolderMadeInAddingDialogThenUnsubscribed() {
+        Article article = app().facade.articlesByIds(List.of("5e0c1a3e-0008-4a10-9000-000000000008")).blockingGet().get(0);
+        start(new Intent(app(), ArticleDetailsActivityNew.class).putExtra(ArticleDetailsActivityNew.Companion.getEXTRA_PARAMS(),
+                new ClickedArticleParams(article, "Feed", new ScrollToComment(ScrollToComment.Type.NoScroll, -1, -1), true,
+                        Article.Widget.MyFeed, ClickedArticleParams.LaunchFrom.APP, "")));
+        // Its source (4) came in a recommended folder: unsubscribe it there first.
+        topBarMenu("Subscribed");
+        until(a -> dialogWith("The source will be removed from the folder Sport and science") != null, 10000);
+        tap(dialogWith("Confirm"), "Confirm");
+        topBarMenu("Subscribe");
+        until(a -> dialogWith("New folder") != null, 10000);
+        tap(dialogWith("New folder"), "New folder");
+        until(a -> dialogWith("Add") != null, 10000);
+        ((EditText) dialogWith("Add").findViewById(R.id.input_name)).setText("late reads");
+        tap(dialogWith("Add"), "Add");
+        // The new folder is listed in the adding dialog, selected.
+        until(a -> dialogWith("Late reads") != null && rowIn(dialogWith("Late reads"), "Late reads").findViewById(R.id.is_selected).isShown(), 10000);
+        assertTrue(subscriptions().contains(4));
+        tap(dialogWith("Late reads"), "Save");
+        // The delete dialog names the folder the database holds the source in.
+        topBarMenu("Subscribed");
+        until(a -> dialogWith("The source will be removed from the folder Late reads") != null, 10000);
+        tap(dialogWith("Confirm"), "Confirm");
+        until(a -> !subscriptions().contains(4), 10000);
     }
 
     // ---- E. settings ----
@@ -271,6 +306,57 @@ public class FoldersAndSettingsTest {
         DialogFragment f = dialogOf(DialogFragment.class);
         Dialog dialog = f == null ? null : f.getDialog();
         return dialog == null || !dialog.isShowing() ? null : dialog.getWindow().getDecorView();
+    }
+
+    /** The window of a shown dialog showing the text. */
+    private View dialogWith(String text) {
+        for (Fragment f : ((FragmentActivity) current).getSupportFragmentManager().getFragments()) {
+            Dialog dialog = f instanceof DialogFragment ? ((DialogFragment) f).getDialog() : null;
+            if (dialog != null && dialog.isShowing() && AppHost.findText(dialog.getWindow().getDecorView(), text) != null) {
+                return dialog.getWindow().getDecorView();
+            }
+        }
+        return null;
+    }
+
+    /** The list row under root holding the text. */
+    private static View rowIn(View root, String text) {
+        View view = AppHost.findText(root, text);
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
+    /** Presses the top bar's "more" button, which opens its menu on the press, and clicks the item with the text. */
+    private void topBarMenu(String item) {
+        until(a -> {
+            List<View> roots = new ArrayList<>();
+            AppHost.composeRoots(a.getWindow().getDecorView(), roots);
+            for (View root : roots) {
+                List<SemanticsNode> all = new ArrayList<>();
+                ComposeTree.walk(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+                for (SemanticsNode node : all) {
+                    List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+                    if (described == null || !described.contains("more")) continue;
+                    Rect bounds = node.getBoundsInRoot();
+                    float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+                    long now = SystemClock.uptimeMillis();
+                    root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                    root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+                    return true;
+                }
+            }
+            return false;
+        }, 15000);
+        // The menu is a popup: a window of its own.
+        until(a -> {
+            List<View> popups = new ArrayList<>();
+            for (View window : ReflectionHelpers.<List<View>>getField(ReflectionHelpers.callStaticMethod(
+                    ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance"), "mViews")) {
+                if (window != a.getWindow().getDecorView()) AppHost.composeRoots(window, popups);
+            }
+            popups.forEach(popup -> ((ViewRootForTest) popup).measureAndLayoutForTest());
+            return popups.stream().anyMatch(popup -> AppHost.clickCompose(popup, item));
+        }, 15000);
     }
 
     private static List<View> buttons(View root) {
