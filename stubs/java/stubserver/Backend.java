@@ -667,15 +667,28 @@ final class Backend {
         return out;
     }
 
-    /** Articles passing the sourceUrl[i], categoryIds[i] and createdBefore filters of the call, newest first. */
+    /** The sources of the folders that /folders hands out under these ids (their sources' category_id). */
+    private Set<Integer> folderSources(Set<String> folderIds) {
+        Set<Integer> out = new HashSet<>();
+        for (JsonElement e : seed.getAsJsonArray("folders"))
+            if (folderIds.contains(e.getAsJsonObject().get("id").getAsString()))
+                e.getAsJsonObject().getAsJsonArray("sources").forEach(id -> out.add(id.getAsInt()));
+        return out;
+    }
+
+    /**
+     * Articles passing the sourceUrl[i], categoryIds[i] and createdBefore filters of the call, newest first.
+     * A categoryIds value is an article category or the id of a folder of /folders (a folder tab sends it).
+     */
     private Stream<Article> filtered(Call c) {
         Set<Integer> src = ids(c.list("sourceUrl"));
         boolean anySources = !c.list("sourceUrl").isEmpty();
         Set<String> cats = new HashSet<>(c.list("categoryIds"));
+        Set<Integer> inFolders = folderSources(cats);
         Instant before = parseTime(c.param("createdBefore"));
         return articles.values().stream()
                 .filter(a -> !anySources || src.contains(a.source))
-                .filter(a -> cats.isEmpty() || cats.contains(a.category))
+                .filter(a -> cats.isEmpty() || cats.contains(a.category) || inFolders.contains(a.source))
                 .filter(a -> before == null || a.createdAt.isBefore(before))
                 .sorted(newestFirst());
     }

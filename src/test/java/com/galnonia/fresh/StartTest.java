@@ -39,7 +39,9 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    private static final String FEED_ARTICLE = "Chip makers race to smaller transistors";
+    // The newest articles of the World and Sport and science folders (their ids are no article category).
+    private static final String WORLD_ARTICLE = "Election results are in";
+    private static final String SPORT_ARTICLE = "Football final ends in penalties";
 
     @BeforeClass
     public static void server() {
@@ -51,14 +53,16 @@ public class StartTest {
         AppHost host = AppHost.launch();
         passOnboarding(host);
         confirmCountry(host);
-        pickInterest(host, "Technology");
+        pickInterest(host, "World", "Sport and science");
         closePaywall(host);
-        host.runUntil(a -> a instanceof MainActivity && shows(a, FEED_ARTICLE), 40000);
+        host.runUntil(a -> a instanceof MainActivity && shows(a, WORLD_ARTICLE), 40000);
+        assertTrue(((View) AppHost.findText(host.current().getWindow().getDecorView(), "Sport and science").getParent()).performClick());
+        host.runUntil(a -> shows(a, SPORT_ARTICLE), 40000);
 
         AppHost again = AppHost.launch();
         again.runUntil(a -> {
             assertFalse(a.getClass().getSimpleName(), firstRun(a));
-            return a instanceof MainActivity && shows(a, FEED_ARTICLE);
+            return a instanceof MainActivity && shows(a, WORLD_ARTICLE);
         }, 40000);
     }
 
@@ -143,9 +147,9 @@ public class StartTest {
         assertTrue(confirm.performClick());
     }
 
-    private static void pickInterest(AppHost host, String folder) {
+    private static void pickInterest(AppHost host, String... folders) {
         try {
-            host.runUntil(a -> a instanceof InterestsPickerActivity && AppHost.showsCompose(a, folder), 30000);
+            host.runUntil(a -> a instanceof InterestsPickerActivity && AppHost.showsCompose(a, folders[folders.length - 1]), 30000);
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + "\nDEBUG " + debugEvents(), e);
         }
@@ -162,11 +166,13 @@ public class StartTest {
                         written.set(System.currentTimeMillis());
                     }
                 });
-        for (int i = 0; i < 5 && !chosen(catalog, folder); i++) {
-            host.runUntil(a -> System.currentTimeMillis() > written.get() + 3000 && AppHost.clickCompose(a, folder), 30000);
-            host.runUntil(a -> System.currentTimeMillis() > written.get() + 3000, 30000);
+        for (String folder : folders) {
+            for (int i = 0; i < 5 && !chosen(catalog, folder); i++) {
+                host.runUntil(a -> System.currentTimeMillis() > written.get() + 3000 && AppHost.clickCompose(a, folder), 30000);
+                host.runUntil(a -> System.currentTimeMillis() > written.get() + 3000, 30000);
+            }
         }
-        assertTrue(chosen(catalog, folder));
+        for (String folder : folders) assertTrue(folder, chosen(catalog, folder));
         assertTrue(AppHost.clickCompose(host.current(), "CONTINUE"));
     }
 
