@@ -624,8 +624,10 @@ final class Backend {
         return out;
     }
 
+    /** The ad slots the seed holds for the caller's country (header X-Api-Country); none for another. */
     Object adConfig(Call c) {
-        return seed.get("adConfigs");
+        JsonElement slots = seed.getAsJsonObject("adConfigs").get(String.valueOf(c.header("X-Api-Country")));
+        return slots == null ? List.of() : slots;
     }
 
     Object folders(Call c) {

@@ -3,8 +3,8 @@ package com.galnonia.fresh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -20,7 +20,7 @@ import com.galnonia.fresh.R;
  */
 public final class ItemAnswersCounterNewBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final ImageView arrowDown;
@@ -34,7 +34,7 @@ public final class ItemAnswersCounterNewBinding implements ViewBinding {
   @NonNull
   public final TextView title;
 
-  private ItemAnswersCounterNewBinding(@NonNull FrameLayout rootView, @NonNull ImageView arrowDown,
+  private ItemAnswersCounterNewBinding(@NonNull LinearLayout rootView, @NonNull ImageView arrowDown,
       @NonNull View counter, @NonNull ProgressBar progress, @NonNull TextView title) {
     this.rootView = rootView;
     this.arrowDown = arrowDown;
@@ -45,7 +45,7 @@ public final class ItemAnswersCounterNewBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -75,11 +75,8 @@ public final class ItemAnswersCounterNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.counter;
-      View counter = ViewBindings.findChildViewById(rootView, id);
-      if (counter == null) {
-        break missingId;
-      }
+      // The root itself carries the counter id.
+      View counter = rootView;
 
       id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
@@ -93,7 +90,7 @@ public final class ItemAnswersCounterNewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemAnswersCounterNewBinding((FrameLayout) rootView, arrowDown, counter, progress, title);
+      return new ItemAnswersCounterNewBinding((LinearLayout) rootView, arrowDown, counter, progress, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

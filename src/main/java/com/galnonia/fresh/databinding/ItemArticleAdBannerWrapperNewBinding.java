@@ -59,11 +59,8 @@ public final class ItemArticleAdBannerWrapperNewBinding implements ViewBinding {
     // Each lookup stores its id first, so the exception below can name the missing view.
     int id;
     missingId: {
-      id = R.id.ad_banner_wrapper;
-      FrameLayout adBannerWrapper = ViewBindings.findChildViewById(rootView, id);
-      if (adBannerWrapper == null) {
-        break missingId;
-      }
+      // The root itself is the wrapper (its layout params are the list's).
+      FrameLayout adBannerWrapper = (FrameLayout) rootView;
 
       id = R.id.placeholder;
       View placeholder = ViewBindings.findChildViewById(rootView, id);

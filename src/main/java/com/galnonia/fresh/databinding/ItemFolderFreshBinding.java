@@ -3,7 +3,7 @@ package com.galnonia.fresh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,19 +18,19 @@ import com.galnonia.fresh.R;
  */
 public final class ItemFolderFreshBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final SwitchCompat hotNewsEnable;
 
-  private ItemFolderFreshBinding(@NonNull FrameLayout rootView, @NonNull SwitchCompat hotNewsEnable) {
+  private ItemFolderFreshBinding(@NonNull LinearLayout rootView, @NonNull SwitchCompat hotNewsEnable) {
     this.rootView = rootView;
     this.hotNewsEnable = hotNewsEnable;
   }
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -60,7 +60,7 @@ public final class ItemFolderFreshBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemFolderFreshBinding((FrameLayout) rootView, hotNewsEnable);
+      return new ItemFolderFreshBinding((LinearLayout) rootView, hotNewsEnable);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,6 +26,7 @@ import com.galnonia.fresh.R;
 import com.galnonia.fresh.appwidget.AppWidgetProviderMedium;
 import com.galnonia.fresh.appwidget.BaseWidgetService;
 import com.galnonia.fresh.common.services.FirebaseMessagingServiceImpl;
+import com.galnonia.fresh.screens.main.article.details.ArticleDetailsPreLoaderActivity;
 import com.galnonia.fresh.screens.main.article.details.ClickedArticleParams;
 import com.galnonia.fresh.screens.main.article.details.ScrollToComment;
 import com.galnonia.fresh.screens.main.article.details.modern.ArticleDetailsActivityNew;
@@ -34,7 +35,9 @@ import com.galnonia.fresh.screens.main.settings.profile.ProfileFragment;
 import com.galnonia.fresh.screens.main.settings.profile.ProfileViewModel;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -221,6 +224,7 @@ public class AccountAndBackgroundTest {
     // ---- G. Background components ----
 
     private static final String CHIPS = "5e0c1a3e-0001-4a10-9000-000000000001";
+    private static final String ELECTION = "5e0c1a3e-0003-4a10-9000-000000000003";
 
     /** Job 46: a data message handed to the messaging service shows a notification and reports it to the server. */
     @Test
@@ -277,14 +281,28 @@ public class AccountAndBackgroundTest {
         runUntil(() -> events().stream().anyMatch(e -> e.startsWith("shown")), 30000);
     }
 
-    /** Job 49: with ads that load nothing, the article screen still shows the article. */
+    /**
+     * Job 49: the server's ad slots of the chosen country (AdMob in the article and in its body) load
+     * nothing; an article opened through the pre-loader still shows, with both slots in its list.
+     */
     @Test
     public void job49_adsLoadNothing() {
-        Article article = app().facade.articlesByIds(Collections.singletonList(CHIPS)).blockingGet().get(0);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleDetailsActivityNew.class)
-                .putExtra(ArticleDetailsActivityNew.Companion.getEXTRA_PARAMS(), params(article));
-        Activity a = start(ArticleDetailsActivityNew.class, intent);
-        runUntil(() -> AppHost.findText(a.getWindow().getDecorView(), "Three manufacturers announced new production lines this week.") != null, 20000);
+        storage().setSelectedCountryCode("fr");
+        Article article = app().facade.articlesByIds(Collections.singletonList(ELECTION)).blockingGet().get(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleDetailsPreLoaderActivity.class)
+                .putExtra(ArticleDetailsPreLoaderActivity.Companion.getEXTRA_PARAMS(), params(article));
+        start(ArticleDetailsPreLoaderActivity.class, intent);
+        runUntil(() -> current instanceof ArticleDetailsActivityNew
+                && AppHost.findText(current.getWindow().getDecorView(), "Turnout reached a record high in the election.") != null, 20000);
+        Set<View> slots = new HashSet<>();
+        runUntil(() -> {
+            RecyclerView list = current.findViewById(R.id.content);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (list.getChildAt(i).getId() == R.id.ad_banner_wrapper) slots.add(list.getChildAt(i));
+            }
+            list.scrollBy(0, 150);
+            return slots.size() == 2;
+        }, 20000);
     }
 
     /** Job 50: a fresh install is not premium; once Adapty reports the "premium" access level, the app is. */

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -156,8 +157,20 @@ public class ArticleTest {
 
     @Test
     public void job24_commentsInsideDetailsAndInlineComment() throws Exception {
+        // A thread with five answers: three come with it, "Show 2 replies" loads the other two.
+        signIn("bob@example.com", "bobpass1");
+        String thread = app.facade.addComment(CHIPS, false, "Long thread").blockingGet().getCommentWithProfile().getComment().getId();
+        for (int i = 1; i <= 5; i++) {
+            app.facade.addAnswer(CHIPS, false, thread, "Reply " + i).blockingGet();
+        }
         open(detailsIntent(article(CHIPS)));
         runUntil(x -> shownComments().contains("Great overview, thanks."), 15000);
+        View more = scrollToView(v -> v instanceof TextView && "Show 2 replies".contentEquals(((TextView) v).getText()));
+        while (!more.hasOnClickListeners()) {
+            more = (View) more.getParent();
+        }
+        more.performClick();
+        runUntil(x -> shownComments().contains("Reply 5"), 15000);
         signIn("alice@example.com", "alicepass");
         Object vm = viewModel();
         call(vm, "onStartNewCommentWriting");
