@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -24,6 +25,7 @@ import com.galnonia.core.features.countries.Language;
 import com.galnonia.fresh.AppHost;
 import com.galnonia.fresh.Application;
 import com.galnonia.fresh.R;
+import com.galnonia.fresh.screens.dialogs.FolderRenamingDialog;
 import com.galnonia.fresh.screens.main.settings.ArticleLanguagesPickerActivity;
 import com.galnonia.fresh.screens.main.settings.categories.CategoriesActivity;
 import com.galnonia.fresh.screens.main.settings.folders.FolderSourcesParams;
@@ -109,6 +111,16 @@ public class FoldersAndSettingsTest {
         buttons(dialogView()).get(0).performClick(); // confirm
         // The deleted source is offered again under "Recommended".
         until(a -> textShown(a, a.getString(R.string.recommended)) && textShown(a, "Culture Club"), 10000);
+        // Renamed through the top bar's pencil, the folder's new name shows in the top bar.
+        View topBar = current.findViewById(R.id.top_bar);
+        topBar.findViewById(R.id.ic_folder).performClick();
+        until(a -> dialogView() != null, 10000);
+        tap(dialogView(), current.getString(R.string.folder_rename));
+        until(a -> dialogOf(FolderRenamingDialog.class) != null && dialogOf(FolderRenamingDialog.class).getDialog().findViewById(R.id.input_name) != null, 10000);
+        Dialog rename = dialogOf(FolderRenamingDialog.class).getDialog();
+        ((EditText) rename.findViewById(R.id.input_name)).setText("world news");
+        rename.findViewById(R.id.save).performClick();
+        until(a -> "World news".contentEquals(((TextView) topBar.findViewById(R.id.title)).getText()), 10000);
     }
 
     @Test

@@ -37,17 +37,12 @@ fun TextView.setLoverCaseText(text: String?) {
 }
 
 /**
- * Zero leaves the text empty and hides the view.
+ * Zero leaves the text as it is (e.g. a title set from a string just before); callers set the
+ * visibility themselves.
  */
 @BindingAdapter("optionalText")
 fun TextView.setOptionalText(@StringRes textResId: Int) {
-    if (textResId == 0) {
-        text = null
-        visibility = android.view.View.GONE
-    } else {
-        setText(textResId)
-        visibility = android.view.View.VISIBLE
-    }
+    if (textResId != 0) setText(textResId)
 }
 
 /**
