@@ -24,17 +24,18 @@ import com.galnonia.core.common.Preloader;
 import com.galnonia.core.common.gateways.LocalStorage;
 import com.galnonia.core.features.ThemingMode;
 import com.galnonia.core.features.countries.Language;
+import com.galnonia.core.features.news.sources.NewsSourcesSettings;
 import com.galnonia.core.features.news.Article;
 import com.galnonia.fresh.AppHost;
 import com.galnonia.fresh.Application;
 import com.galnonia.fresh.R;
+import com.galnonia.fresh.common.utils.CallFormsKt;
 import com.galnonia.fresh.screens.dialogs.FolderRenamingDialog;
 import com.galnonia.fresh.screens.main.article.details.ClickedArticleParams;
 import com.galnonia.fresh.screens.main.article.details.ScrollToComment;
 import com.galnonia.fresh.screens.main.article.details.modern.ArticleDetailsActivityNew;
 import com.galnonia.fresh.screens.main.settings.ArticleLanguagesPickerActivity;
 import com.galnonia.fresh.screens.main.settings.categories.CategoriesActivity;
-import com.galnonia.fresh.screens.main.settings.folders.FolderSourcesParams;
 import com.galnonia.fresh.screens.main.settings.folders.FoldersSourcesActivity;
 import com.galnonia.fresh.screens.main.settings.folders.editor.FolderSourcesEditActivity;
 import com.galnonia.fresh.screens.main.settings.news.sources.NewsSourcesActivity;
@@ -54,6 +55,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -68,6 +70,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.BackendServer;
@@ -102,11 +106,12 @@ public class FoldersAndSettingsTest {
     @Test
     public void job30_foldersOverviewSwitchSubscribesFolderSources() {
         openFolders();
-        View row = rowOf(until(a -> textShown(a, "Technology"), 20000), "Technology");
+        View row = rowOf(until(a -> textShown(a, "Sport and science"), 20000), "Sport and science");
+        assertTrue(Collections.disjoint(subscriptions(), List.of(3, 4, 7)));
         ((CompoundButton) row.findViewById(R.id.switch_for_checkable)).performClick();
-        until(a -> subscriptions().containsAll(List.of(1, 6)), 10000);
+        until(a -> subscriptions().containsAll(List.of(3, 4, 7)), 10000);
         // Active folders show their place in the order: the row was rebound from the stored catalog.
-        until(a -> rowOf(a, "Technology").findViewById(R.id.index).isShown(), 5000);
+        until(a -> rowOf(a, "Sport and science").findViewById(R.id.index).isShown(), 5000);
     }
 
     @Test
@@ -171,26 +176,58 @@ public class FoldersAndSettingsTest {
     // ---- E. settings ----
 
     @Test
-    public void job33_settingsPageListsRowsAndOpensFolders() {
+    public void job33_settingsPageShowsThisUsersSettingsAndSharesTheApp() {
+        // A user who picked Germany with its own language at the first run and a larger app font.
+        storage().setSelectedCountryCode("de");
+        storage().setArticlesLanguage(new Language("de", "Deutsch", "DE", true));
+        storage().setAllApplicationFontScale(1.25f);
         openSettings();
-        tap(current, current.getString(R.string.my_folders));
-        until(a -> a instanceof FoldersSourcesActivity && textShown(a, "Technology"), 20000);
+        until(a -> textShown(a, "Deutsch") && textShown(a, "125%"), 10000);
+        for (int title : new int[] {R.string.my_folders, R.string.font_size, R.string.settings_theme_theme, R.string.push_notifications,
+                R.string.news_language, R.string.settings_about_app_share_label, R.string.settings_about_app_rate_app_label,
+                R.string.settings_about_app_contact_us_label, R.string.settings_theme_system}) {
+            assertTrue(current.getString(title), textShown(current, current.getString(title)));
+        }
+        // The country and categories rows are hidden by the page's layout binding.
+        assertFalse(textShown(current, current.getString(R.string.choice_of_country)));
+        assertFalse(textShown(current, current.getString(R.string.categories_label)));
+        tap(current, current.getString(R.string.settings_about_app_share_label));
+        until(a -> !outside.isEmpty(), 5000);
+        Intent send = outside.get(0).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=" + app().getPackageName(), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
-    public void job34_pickingDarkThemeIsStored() {
-        start(ThemePickerActivity.class, null);
-        tap(until(a -> textShown(a, "Dark"), 10000), "Dark");
-        until(a -> storage().getThemingMode() == ThemingMode.DARK, 5000);
+    public void job34_pickingDarkThemeIsStoredAndApplied() {
+        openSettings();
+        Activity main = current;
+        assertFalse(CallFormsKt.booleanAttr(main, R.attr.isDark));
+        tap(current, current.getString(R.string.settings_theme_theme));
+        Activity picker = until(a -> a instanceof ThemePickerActivity && textShown(a, "Dark"), 10000);
+        tap(picker, "Dark");
+        until(a -> recreated(picker) != picker && recreated(main) != main, 10000);
+        assertEquals(ThemingMode.DARK, storage().getThemingMode());
+        // Every open screen came back in the dark theme.
+        assertTrue(CallFormsKt.booleanAttr(recreated(picker), R.attr.isDark));
+        assertTrue(CallFormsKt.booleanAttr(recreated(main), R.attr.isDark));
     }
 
     @Test
     public void job35_articleLanguageOfCountryIsPicked() {
+        // No user path changes the country after the first run (Settings hides its row): Germany is stored as
+        // the first run left it, with English news and two English sources chosen.
         storage().setSelectedCountryCode("de");
-        storage().setArticlesLanguage(new Language("en", "English", "EN", false)); // as the country picker left it
-        start(ArticleLanguagesPickerActivity.class, null);
-        tap(until(a -> textShown(a, "English") && textShown(a, "Deutsch"), 15000), "Deutsch");
+        storage().setArticlesLanguage(new Language("en", "English", "EN", false));
+        storage().setNewsSourcesSettings(new NewsSourcesSettings(false, false, Set.of("s1", "s2")));
+        openSettings();
+        Activity main = current;
+        tap(until(a -> textShown(a, a.getString(R.string.news_language)) && textShown(a, "English"), 15000), current.getString(R.string.news_language));
+        tap(until(a -> a instanceof ArticleLanguagesPickerActivity && textShown(a, "English") && textShown(a, "Deutsch"), 15000), "Deutsch");
         until(a -> storage().getArticlesLanguage() != null && "de".equals(storage().getArticlesLanguage().getCode()), 10000);
+        // The chosen sources moved to their German editions where the server has one; the page names the language.
+        assertEquals(Set.of("s1de"), storage().getNewsSourcesSettings().getSelectedSourcesIds());
+        until(a -> textShown(main, "Deutsch"), 5000);
     }
 
     @Test
@@ -207,7 +244,7 @@ public class FoldersAndSettingsTest {
     @Test
     public void job37_rateAppPopupAfterTwoDaysAndYesStopsAsking() {
         storage().setFirstAppLaunchIso(DateTime.now().minusDays(3).toString());
-        start(launcher(), null);
+        start(launcher());
         until(a -> dialogOf(RateAppDialogFragment.class) != null, 20000);
         buttons(dialogView()).get(1).performClick(); // "yes": rate
         until(a -> !outside.isEmpty(), 5000);
@@ -219,25 +256,29 @@ public class FoldersAndSettingsTest {
     @Test
     public void job38_notificationsPopularSwitchAndPaidFolderGate() {
         openFolders();
-        View row = rowOf(until(a -> textShown(a, "Technology"), 20000), "Technology");
+        View row = rowOf(until(a -> textShown(a, "World"), 20000), "World");
         ((CompoundButton) row.findViewById(R.id.switch_for_checkable)).performClick();
-        until(a -> rowOf(a, "Technology").findViewById(R.id.index).isShown(), 10000);
-        start(NotificationsSettingsActivity.class, null);
-        until(a -> ComposeTree.find(a, "Popular") >= 0, 15000);
+        until(a -> rowOf(a, "World").findViewById(R.id.index).isShown(), 10000);
+        openSettings(); // the Settings page again (a new main screen: the host resumes no screen under a finished one)
+        tap(current, current.getString(R.string.push_notifications));
+        until(a -> a instanceof NotificationsSettingsActivity && ComposeTree.find(a, "Popular") >= 0, 15000);
         ComposeTree.clickAfter(current, "Popular");
-        until(a -> !storage().getNotificationsPopularEnabled(), 10000);
-        assertFalse(pushEnabledOnServer());
-        until(a -> String.valueOf(ComposeTree.stateAfter(a, "Popular")).equals("Off"), 5000);
-        until(a -> ComposeTree.find(a, "Technology") >= 0, 15000); // the active folder's row
-        ComposeTree.clickAfter(current, "Technology");
+        until(a -> !storage().getNotificationsPopularEnabled() && String.valueOf(ComposeTree.stateAfter(a, "Popular")).equals("Off"), 10000);
+        // On again: the server now sends this device the popular news.
+        ComposeTree.clickAfter(current, "Popular");
+        until(a -> storage().getNotificationsPopularEnabled() && pushEnabledOnServer(), 10000);
+        until(a -> String.valueOf(ComposeTree.stateAfter(a, "Popular")).equals("On"), 5000);
+        until(a -> ComposeTree.find(a, "World") >= 0, 15000); // the active folder's row
+        ComposeTree.clickAfter(current, "World");
         until(a -> a instanceof PaywallActivity, 10000);
     }
 
     @Test
     public void job39_categoriesAndNewsSourcesListsLoad() {
-        start(CategoriesActivity.class, null);
+        // Settings hides both rows (its layout binding), so no user path reaches these screens.
+        start(CategoriesActivity.class);
         until(a -> textShown(a, "Technology") && textShown(a, "Sport"), 15000);
-        start(NewsSourcesActivity.class, null);
+        start(NewsSourcesActivity.class);
         until(a -> textShown(a, "Tech Daily"), 15000);
     }
 
@@ -251,12 +292,15 @@ public class FoldersAndSettingsTest {
         return app().storage;
     }
 
+    /** Settings › My folders. */
     private void openFolders() {
-        start(FoldersSourcesActivity.class, new FolderSourcesParams(FolderSourcesParams.LaunchedFrom.SettingsScreen));
+        openSettings();
+        tap(current, current.getString(R.string.my_folders));
+        until(a -> a instanceof FoldersSourcesActivity, 10000);
     }
 
     private void openSettings() {
-        start(MainActivity.class, null);
+        start(MainActivity.class);
         until(a -> a.findViewById(R.id.action_settings) != null, 20000).findViewById(R.id.action_settings).performClick();
         until(a -> textShown(a, a.getString(R.string.settings_about_app_contact_us_label)), 10000);
     }
@@ -270,10 +314,13 @@ public class FoldersAndSettingsTest {
         }
     }
 
-    private void start(Class<? extends Activity> type, java.io.Serializable params) {
-        Intent intent = new Intent(app(), type);
-        if (params != null) intent.putExtra(FoldersSourcesActivity.Companion.getEXTRA_PARAMS(), params);
-        start(intent);
+    private void start(Class<? extends Activity> type) {
+        start(new Intent(app(), type));
+    }
+
+    /** The activity the old one's controller holds now: its new instance once recreated. */
+    private static Activity recreated(Activity old) {
+        return ((ActivityController<?>) ReflectionHelpers.getField(Shadows.shadowOf(old), "controller")).get();
     }
 
     private void start(Intent intent) {
