@@ -1,4 +1,4 @@
-// Stand-in for the Adapty SDK entry point (io.adapty:android-sdk 2.x, not served here): no purchases, no premium; paywalls have no products; only a test may grant an access level.
+// Stand-in for the Adapty SDK entry point (io.adapty:android-sdk 2.x, not served here): no purchases, no premium; each paywall offers the products stubs/resources/adapty/paywalls.json configures it with; only a test may grant an access level.
 package com.adapty
 
 import android.app.Activity
@@ -10,6 +10,8 @@ import com.adapty.errors.AdaptyErrorCode
 import com.adapty.listeners.OnProfileUpdatedListener
 import com.adapty.models.AdaptyPaywall
 import com.adapty.models.AdaptyPaywallProduct
+import com.adapty.models.AdaptyProductDiscountPhase
+import com.adapty.models.AdaptyProductSubscriptionDetails
 import com.adapty.models.AdaptyProfile
 import com.adapty.models.AdaptyProfileParameters
 import com.adapty.utils.AdaptyLogLevel
@@ -17,10 +19,16 @@ import com.adapty.utils.AdaptyResult
 import com.adapty.utils.ErrorCallback
 import com.adapty.utils.ImmutableMap
 import com.adapty.utils.ResultCallback
+import com.android.billingclient.api.ProductDetails
+import java.util.Locale
+import org.joda.time.Period
+import org.joda.time.format.PeriodFormat
+import org.json.JSONObject
 
 /**
  * Callbacks are answered at once, on the calling thread. The profile has no access level unless a
- * test grants one with [setAccessLevelForTest]; purchases always fail.
+ * test grants one with [setAccessLevelForTest]; purchases always fail. A paywall's products are those
+ * adapty/paywalls.json lists for its id, each with the Play store's product details given there.
  */
 object Adapty {
 
@@ -67,7 +75,29 @@ object Adapty {
 
     @JvmStatic
     fun getPaywallProducts(paywall: AdaptyPaywall, callback: ResultCallback<List<AdaptyPaywallProduct>>) {
-        callback.onResult(AdaptyResult.Success(emptyList()))
+        val store = JSONObject(Adapty::class.java.getResource("/adapty/paywalls.json")!!.readText())
+        val ids = store.getJSONObject("paywalls").optJSONArray(paywall.id)
+        val products = (0 until (ids?.length() ?: 0)).map { product(store.getJSONObject("products").getJSONObject(ids!!.getString(it))) }
+        callback.onResult(AdaptyResult.Success(products))
+    }
+
+    /**
+     * Play's ProductDetails, which only the billing library makes from the store's JSON, made from the
+     * same JSON; a subscription's introductory phases are those of its offer before the last (main) one.
+     */
+    private fun product(json: JSONObject): AdaptyPaywallProduct {
+        val details = ProductDetails::class.java.getDeclaredConstructor(String::class.java)
+            .apply { isAccessible = true }.newInstance(json.toString())
+        val phases = details.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList
+        return AdaptyPaywallProduct(
+            vendorProductId = details.productId,
+            productDetails = details,
+            subscriptionDetails = phases?.let { list ->
+                AdaptyProductSubscriptionDetails(list.dropLast(1).map {
+                    AdaptyProductDiscountPhase(PeriodFormat.wordBased(Locale.getDefault()).print(Period.parse(it.billingPeriod)))
+                })
+            },
+        )
     }
 
     @JvmStatic

@@ -8,10 +8,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 
 import com.galnonia.core.common.gateways.LocalStorage;
+import com.galnonia.core.features.purchases.adapty.PremiumStatus;
 import com.galnonia.data.room.AppDatabaseRepo;
 import com.galnonia.data.room.CatalogManager;
 import com.galnonia.fresh.screens.initial.SplashActivity;
@@ -21,6 +23,7 @@ import com.galnonia.fresh.screens.initial.interestspicker.InterestsPickerViewMod
 import com.galnonia.fresh.screens.initial.onboarding.OnboardingActivity;
 import com.galnonia.fresh.screens.initial.paywall.PaywallActivity;
 import com.galnonia.fresh.screens.main.MainActivity;
+import com.galnonia.fresh.screens.popups.AttentionDialogFragment;
 
 import java.util.Map;
 import java.util.Set;
@@ -121,9 +124,19 @@ public class StartTest {
         storage().setSelectedCountryCode("us");
         storage().setInterestsPickerScreenShowed(true);
         AppHost host = AppHost.launch();
+        // The onboarding paywall's products: a yearly plan with a free week and a monthly one.
+        host.runUntil(a -> a instanceof PaywallActivity && AppHost.viewTree(a).contains("$29.99 / year")
+                && AppHost.viewTree(a).contains("1 week free trial,") && AppHost.viewTree(a).contains("$3.99 / month"), 20000);
+        assertTrue(AppHost.clickCompose(host.current(), "CONTINUE"));
+        dismissAlert(host, "Purchases are not available in this build");
+        assertTrue(AppHost.clickCompose(host.current(), "Restore"));
+        dismissAlert(host, "No purchases to restore");
+        host.runUntil(a -> AppHost.viewTree(a).contains("$3.99 / month"), 20000);
         closePaywall(host);
         host.runUntil(a -> a instanceof MainActivity, 20000);
         assertTrue(storage().getPaywallOnboardingShowed());
+        assertEquals(PremiumStatus.NotPurchased.INSTANCE,
+                ((Application) RuntimeEnvironment.getApplication()).premiumPurchasedStatusBuffer.premiumStatus().getValue());
     }
 
     // ---- the first-run steps as a user takes them ----
@@ -187,9 +200,21 @@ public class StartTest {
     }
 
     private static void closePaywall(AppHost host) {
-        // The paywall closes by itself when the store (the Adapty stand-in) offers no products.
+        // The user closes the paywall by its close control.
         host.runUntil(a -> a instanceof PaywallActivity && AppHost.clickCompose(a, "close") || a instanceof MainActivity, 20000);
         assertTrue(host.started().contains(PaywallActivity.class));
+    }
+
+    /** Waits for the paywall's alert with this message and dismisses it as a tap beside it does. */
+    private static void dismissAlert(AppHost host, String message) {
+        host.runUntil(a -> alert(a) != null && AppHost.findText(alert(a).requireView(), message) != null, 20000);
+        alert(host.current()).requireDialog().cancel();
+        host.runUntil(a -> alert(a) == null, 20000);
+    }
+
+    private static AttentionDialogFragment alert(Activity a) {
+        return (AttentionDialogFragment) ((FragmentActivity) a).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AttentionDialogFragment && f.isAdded()).findFirst().orElse(null);
     }
 
     private static boolean firstRun(Activity a) {
