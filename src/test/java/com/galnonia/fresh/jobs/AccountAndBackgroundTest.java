@@ -156,7 +156,7 @@ public class AccountAndBackgroundTest {
         String email = "carol" + System.nanoTime() + "@example.com";
         start(AuthorizationActivity.class, null);
         AuthorizationViewModel vm = (AuthorizationViewModel) fragment(AuthorizationFragment.class).getViewModel();
-        vm.onSignInWithEmail();
+        tap(app().getString(R.string.continue_with_email));
         vm.getName().set("Carol");
         vm.getEmail().set(email);
         vm.getPassword().set("carolpass");
@@ -172,13 +172,15 @@ public class AccountAndBackgroundTest {
         assertTrue(post("users/sign-in", "email", email, "password", "carolpass").contains("\"confirmed\":true"));
     }
 
-    /** Job 43: recovery by mailed code sets a new password that the server then accepts. */
+    /** Job 43: "Forgot password?" on the e-mail sign-in screen; recovery by mailed code sets a new password that the server then accepts. */
     @Test
     public void job43_passwordRecovery() {
-        start(AuthorizationActivity.class, null);
+        Activity a = start(AuthorizationActivity.class, null);
         AuthorizationViewModel vm = (AuthorizationViewModel) fragment(AuthorizationFragment.class).getViewModel();
+        tap(a.getString(R.string.sign_in));
+        tap(a.getString(R.string.continue_with_email));
         vm.getEmail().set("bob@example.com");
-        vm.onRestorePassword();
+        tap(a.getString(R.string.forgot_password));
         runUntil(() -> fragment(PasswordRecoveryFragment.class) != null, 10000);
         PasswordRecoveryViewModel recovery = (PasswordRecoveryViewModel) fragment(PasswordRecoveryFragment.class).getViewModel();
         recovery.onContinue();
@@ -395,8 +397,8 @@ public class AccountAndBackgroundTest {
     private Activity sendSignIn(String email, String password) {
         Activity a = start(AuthorizationActivity.class, null);
         AuthorizationViewModel vm = (AuthorizationViewModel) fragment(AuthorizationFragment.class).getViewModel();
-        vm.changeScreenType();
-        vm.onSignInWithEmail();
+        tap(a.getString(R.string.sign_in));
+        tap(a.getString(R.string.continue_with_email));
         assertEquals(AuthorizationViewModel.ScreenState.SIGN_IN_EMAIL, vm.getScreenState().get());
         vm.getEmail().set(email);
         vm.getPassword().set(password);
@@ -415,6 +417,17 @@ public class AccountAndBackgroundTest {
     private Activity start(Class<? extends Activity> type, Intent intent) {
         current = Robolectric.buildActivity(type, intent).setup().get();
         return current;
+    }
+
+    /** Taps the shown control with this word as a finger does: the view, or the row holding it. */
+    private void tap(String word) {
+        runUntil(() -> AppHost.findText(current.getWindow().getDecorView(), word) != null, 10000);
+        View v = AppHost.findText(current.getWindow().getDecorView(), word);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        step(200);
     }
 
     private void step(long ms) {

@@ -28,6 +28,7 @@ import com.galnonia.core.features.profile.AuthResult;
 import com.galnonia.core.features.news.Article;
 import com.galnonia.fresh.AppHost;
 import com.galnonia.fresh.Application;
+import com.galnonia.fresh.R;
 import com.galnonia.fresh.common.customviews.RoundedArticleImageView;
 import com.galnonia.fresh.common.utils.CategoryNavigationHelper;
 import com.galnonia.fresh.screens.main.MainActivity;
@@ -327,11 +328,9 @@ public class ArticleTest {
         runUntil(x -> !views(x, v -> v instanceof EditText).isEmpty(), 10000);
         EditText input = (EditText) views(current, v -> v instanceof EditText).get(0);
         input.setText(text);
-        try {
-            call(viewModel(), "send");
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        View send = AppHost.findText(current.getWindow().getDecorView(), app.getString(R.string.send));
+        runUntil(x -> send.isEnabled(), 10000);
+        send.performClick();
     }
 
     /** Scrolls the article's list down until a view that matches is shown. */
