@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import stubserver.BackendServer;
@@ -44,6 +45,9 @@ import stubserver.BackendServer;
 public final class AppHost {
 
     private static BackendServer server;
+
+    /** The activities built since the last {@link #closeAll()}. */
+    private static final List<ActivityController<?>> opened = new java.util.ArrayList<>();
 
     private Activity current;
 
@@ -104,7 +108,7 @@ public final class AppHost {
             // drawn; after that runUntil runs the looper in bounded steps and frames follow.
             ShadowChoreographer.setPaused(true);
             try {
-                return Robolectric.buildActivity(type, intent).setup().get();
+                return build(type, intent).setup().get();
             } finally {
                 ShadowChoreographer.setPaused(false);
                 // The vsync asked for while paused may never come (its time is static and can be
@@ -116,6 +120,27 @@ public final class AppHost {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Builds the activity, as Robolectric.buildActivity does, for {@link #closeAll()} to end. */
+    public static <T extends Activity> ActivityController<T> build(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        opened.add(controller);
+        return controller;
+    }
+
+    /**
+     * Pauses, stops and destroys the activities built since the last call, newest first, as far as
+     * each got, as the system ends the activities a user leaves. Robolectric leaves them running
+     * after a test: their listeners and the answers their other threads still post to the main
+     * looper would then lay out their windows in the next test's setup, which runs that looper
+     * before the next application exists.
+     */
+    static void closeAll() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            opened.get(i).close();
+        }
+        opened.clear();
     }
 
     /**

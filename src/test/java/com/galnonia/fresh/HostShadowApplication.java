@@ -7,8 +7,6 @@ import android.content.pm.ProviderInfo;
 import android.os.Handler;
 import android.view.Choreographer;
 
-import androidx.compose.runtime.Recomposer;
-import androidx.compose.runtime.RecomposerInfo;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 
 import kotlin.coroutines.ContinuationInterceptor;
@@ -22,8 +20,9 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Host behaviour that Robolectric leaves out: Android creates the manifest's content providers
  * (Firebase's and androidx.startup's initializers) before the app's own start-up code runs.
- * Named in robolectric.properties. It also mends, at each test's start, the Compose dispatcher the
- * last test left behind (see {@link #resumeComposeDispatcher()}).
+ * Named in robolectric.properties. It also ends, at each test's end, the activities the test opened
+ * (see {@link AppHost#closeAll()}), and mends, at each test's start, the Compose dispatcher the last
+ * test left behind (see {@link #resumeComposeDispatcher()}).
  */
 @Implements(Application.class)
 public class HostShadowApplication extends ShadowApplication {
@@ -46,19 +45,20 @@ public class HostShadowApplication extends ShadowApplication {
         }
     }
 
+    /** Robolectric calls this at each test's end, while the test's application is still current. */
+    @Implementation
+    protected void onTerminate() {
+        AppHost.closeAll();
+    }
+
     /**
      * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) lives as long as the test JVM, while
      * Robolectric empties the main looper and the Choreographer after each test. A dispatch the last
      * test left queued there is dropped, yet the dispatcher still counts it as posted and queues all
      * later work behind it (launched coroutines such as a pager's animateScrollToPage, recompositions,
-     * frames), which then never runs. Its callback is posted again. The earlier tests' compositions
-     * are ended first, as their activities never were: their endless animations would otherwise wake
-     * too and ask for frames for good.
+     * frames), which then never runs. Its callback is posted again.
      */
     private static void resumeComposeDispatcher() {
-        for (RecomposerInfo info : Recomposer.Companion.getRunningRecomposers().getValue()) {
-            ReflectionHelpers.<Recomposer>getField(info, "this$0").cancel();
-        }
         AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
         Object callback = ReflectionHelpers.getField(dispatcher, "dispatchCallback");
         if (ReflectionHelpers.<Boolean>getField(dispatcher, "scheduledTrampolineDispatch")) {

@@ -413,7 +413,7 @@ public class AccountAndBackgroundTest {
     }
 
     private Activity start(Class<? extends Activity> type, Intent intent) {
-        current = Robolectric.buildActivity(type, intent).setup().get();
+        current = AppHost.build(type, intent).setup().get();
         return current;
     }
 

@@ -54,7 +54,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -118,7 +117,7 @@ public class FeedAndDiscoveryTest {
 
     private MainActivity openMain() {
         Intent intent = ((ActivityScreen) Screens.INSTANCE.getMain()).createIntent(app());
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        controller = AppHost.build(MainActivity.class, intent).setup();
         current = controller.get();
         return (MainActivity) current;
     }
@@ -155,7 +154,7 @@ public class FeedAndDiscoveryTest {
                 try {
                     @SuppressWarnings("unchecked")
                     Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                    current = Robolectric.buildActivity(type, next).setup().get();
+                    current = AppHost.build(type, next).setup().get();
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
