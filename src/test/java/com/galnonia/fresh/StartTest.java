@@ -8,9 +8,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
-
 import com.galnonia.core.common.gateways.LocalStorage;
 import com.galnonia.data.room.AppDatabaseRepo;
 import com.galnonia.data.room.CatalogManager;
@@ -26,7 +23,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.atomic.AtomicLong;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -153,24 +149,11 @@ public class StartTest {
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + "\nDEBUG " + debugEvents(), e);
         }
-        // A first run loads the folders twice at once (when the database is created and when the
-        // picker reads it empty), and each load clears the choices: the user taps once the folders
-        // have been quiet for a while, and taps again if a late load cleared the choice.
         InterestsPickerViewModel viewModel = ReflectionHelpers.callInstanceMethod(host.current(), "getViewModel");
         CatalogManager catalog = ReflectionHelpers.<AppDatabaseRepo>getField(viewModel, "appDatabaseRepo").getCatalogManager();
-        AtomicLong written = new AtomicLong(System.currentTimeMillis());
-        ReflectionHelpers.<RoomDatabase>getField(catalog, "appDatabase").getInvalidationTracker()
-                .addObserver(new InvalidationTracker.Observer("categories") {
-                    @Override
-                    public void onInvalidated(Set<String> tables) {
-                        written.set(System.currentTimeMillis());
-                    }
-                });
         for (String folder : folders) {
-            for (int i = 0; i < 5 && !chosen(catalog, folder); i++) {
-                host.runUntil(a -> System.currentTimeMillis() > written.get() + 3000 && AppHost.clickCompose(a, folder), 30000);
-                host.runUntil(a -> System.currentTimeMillis() > written.get() + 3000, 30000);
-            }
+            assertTrue(folder, AppHost.clickCompose(host.current(), folder));
+            host.runUntil(a -> chosen(catalog, folder), 10000);
         }
         for (String folder : folders) assertTrue(folder, chosen(catalog, folder));
         assertTrue(AppHost.clickCompose(host.current(), "CONTINUE"));

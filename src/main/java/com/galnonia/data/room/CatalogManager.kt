@@ -15,6 +15,7 @@ import com.galnonia.data.room.entities.SourceUrlEntity
 import com.galnonia.data.room.entities.tuples.CategoryWithSourcesUrls
 import com.galnonia.data.room.entities.tuples.CategoryWithSourcesUrls.Companion.toListFolders
 import java.util.UUID
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -38,15 +39,20 @@ class CatalogManager(
         appDatabase = db
     }
 
+    private val loading = AtomicBoolean()
+
     /**
      * The network request runs first; only the database write is moved to the IO dispatcher of the
-     * given scope.
+     * given scope. A call while a load runs starts none: a second reset would wipe what was chosen
+     * after the first (a fresh database is created by the interests picker's first read, which
+     * also finds it empty).
      */
     fun initCatalog(scope: CoroutineScope = GlobalScope) {
+        if (!loading.compareAndSet(false, true)) return
         recommendedFolders(onSuccess = { sourcesFolders->
             scope.launch(Dispatchers.IO) {
                 appDatabase.catalogDao().resetCatalog(foldersWithSources = sourcesFolders)
-            }
+            }.invokeOnCompletion { loading.set(false) }
         })
     }
 
