@@ -58,6 +58,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /** Jobs 7-16: main screen shell, feed, card actions, feedback, search, bookmarks, catalog, previews, publisher dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -255,6 +256,22 @@ public class FeedAndDiscoveryTest {
         assertEquals(MainActivity.Page.SOURCES, main.getPage().get());
         assertFalse(main.findViewById(R.id.my_feed).isShown());
         assertTrue(main.findViewById(R.id.sources).isShown());
+    }
+
+    // Job 7 on a tablet: no bottom bar; the drawer's tabs and My feed folder each show their page below the top bar.
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void tabletDrawerSwitchesPages() {
+        MainActivity main = startMain();
+        assertEquals(null, main.findViewById(R.id.bottomNav));
+        String[] tabs = {"Search", "Catalog", "Bookmarks", "Settings", "My feed"};
+        int[] pages = {R.id.search, R.id.sources, R.id.bookmarks, R.id.settings, R.id.my_feed};
+        for (int i = 0; i < tabs.length; i++) {
+            String tab = tabs[i];
+            View page = main.findViewById(pages[i]);
+            run(a -> AppHost.clickCompose(main, tab), 20000);
+            run(a -> page.isShown() && page.getHeight() > 0, 20000);
+        }
     }
 
     // Job 8: with no update offered by the store, starting and resuming Main shows no update flow.
