@@ -186,7 +186,9 @@ public class FoldersAndSettingsTest {
         for (int title : new int[] {R.string.my_folders, R.string.font_size, R.string.settings_theme_theme, R.string.push_notifications,
                 R.string.news_language, R.string.settings_about_app_share_label, R.string.settings_about_app_rate_app_label,
                 R.string.settings_about_app_contact_us_label, R.string.settings_theme_system}) {
-            assertTrue(current.getString(title), textShown(current, current.getString(title)));
+            View shown = AppHost.findText(current.getWindow().getDecorView(), current.getString(title));
+            // Shown with room for the word, not squeezed to no width beside its value.
+            assertTrue(current.getString(title), shown != null && shown.getWidth() > 0);
         }
         // The country and categories rows are hidden by the page's layout binding.
         assertFalse(textShown(current, current.getString(R.string.choice_of_country)));
