@@ -65,13 +65,19 @@ public final class AppHost {
         this.outside = outside;
     }
 
-    /** Starts the replacement server once per test JVM and points the app at it. */
+    /**
+     * Starts the replacement server once per test JVM, puts its state back to the seed's and points
+     * the app at it (again: another test may have cleared the properties). Each test class calls this
+     * before its tests, so none depends on what an earlier class left behind.
+     */
     public static synchronized BackendServer server() {
         if (server == null) {
             server = BackendServer.start();
-            System.setProperty("app.api.url", server.baseUrl());
-            System.setProperty("app.twitter.api.url", server.baseUrl());
+        } else {
+            server.reset();
         }
+        System.setProperty("app.api.url", server.baseUrl());
+        System.setProperty("app.twitter.api.url", server.baseUrl());
         return server;
     }
 
@@ -231,7 +237,7 @@ public final class AppHost {
      * lock, as no client of its API can; {@code copy} takes what it needs while the lock is held.
      */
     public static <T> T serverState(String name, java.util.function.Function<Object, T> copy) {
-        Object backend = field(server(), "backend");
+        Object backend = field(server, "backend");
         synchronized (backend) {
             return copy.apply(field(backend, name));
         }
