@@ -7,62 +7,50 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.RemoteViewsService;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
-import com.adapty.Adapty;
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
-import com.galnonia.core.features.news.Article;
-import com.galnonia.core.features.purchases.PurchaseState;
-import com.galnonia.fresh.R;
-import com.galnonia.fresh.appwidget.AppWidgetProviderMedium;
-import com.galnonia.fresh.appwidget.BaseWidgetService;
-import com.galnonia.fresh.common.services.FirebaseMessagingServiceImpl;
-import com.galnonia.fresh.screens.main.article.details.ArticleDetailsPreLoaderActivity;
-import com.galnonia.fresh.screens.main.article.details.ClickedArticleParams;
-import com.galnonia.fresh.screens.main.article.details.ScrollToComment;
-import com.galnonia.fresh.screens.main.article.details.modern.ArticleDetailsActivityNew;
-import com.galnonia.fresh.screens.main.same.news.SameNewsActivity;
-import com.galnonia.fresh.screens.main.settings.profile.ProfileFragment;
-import com.galnonia.fresh.screens.main.settings.profile.ProfileViewModel;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.adapty.Adapty;
+import com.galnonia.core.common.Preloader;
 import com.galnonia.core.common.gateways.LocalStorage;
 import com.galnonia.core.features.profile.ProfileDetail;
 import com.galnonia.fresh.AppHost;
 import com.galnonia.fresh.Application;
-import com.galnonia.fresh.Screens;
-import com.galnonia.fresh.common.BaseActivity;
+import com.galnonia.fresh.R;
+import com.galnonia.fresh.appwidget.AppWidgetProviderMedium;
+import com.galnonia.fresh.appwidget.BaseWidgetService;
+import com.galnonia.fresh.common.services.FirebaseMessagingServiceImpl;
+import com.galnonia.fresh.screens.main.MainActivity;
+import com.galnonia.fresh.screens.main.article.details.ArticleDetailsPreLoaderActivity;
+import com.galnonia.fresh.screens.main.article.details.modern.ArticleDetailsActivityNew;
+import com.galnonia.fresh.screens.main.search.SearchFragment;
 import com.galnonia.fresh.screens.main.settings.auth.ActivationActivity;
-import com.galnonia.fresh.screens.main.settings.auth.ActivationFragment;
-import com.galnonia.fresh.screens.main.settings.auth.ActivationViewModel;
 import com.galnonia.fresh.screens.main.settings.auth.AuthorizationActivity;
-import com.galnonia.fresh.screens.main.settings.auth.AuthorizationFragment;
-import com.galnonia.fresh.screens.main.settings.auth.AuthorizationViewModel;
 import com.galnonia.fresh.screens.main.settings.auth.EnterNameFragment;
 import com.galnonia.fresh.screens.main.settings.auth.PasswordRecoveryFragment;
-import com.galnonia.fresh.screens.main.settings.auth.PasswordRecoveryViewModel;
 import com.galnonia.fresh.screens.main.settings.profile.PasswordChangeFragment;
-import com.galnonia.fresh.screens.main.settings.profile.PasswordChangeViewModel;
 import com.galnonia.fresh.screens.main.settings.profile.ProfileActivity;
 import com.galnonia.fresh.screens.main.settings.profile.ProfileEditFragment;
-import com.galnonia.fresh.screens.main.settings.profile.ProfileEditViewModel;
 import com.galnonia.fresh.screens.popups.AttentionDialogFragment;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -71,187 +59,207 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
+import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import stubserver.BackendServer;
 
-/** Jobs 40-45 (account) and 46-50 (background components), each through the app's own screens or host calls. */
+/**
+ * Jobs 40-45 (account, from the main screen's Settings page) and 20, 46-50 (background components,
+ * from their host's call or the app's own screens).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAndBackgroundTest {
 
     private static BackendServer server;
     private Activity current;
+    /** The main screen, on its Settings page. */
+    private Activity main;
 
     @BeforeClass
     public static void startServer() {
         server = AppHost.server();
     }
 
-    // ---- F. Account ----
-
-    /** Job 40: a wrong password shows the server's reason; e-mail sign-in then stores the profile and leaves the screen. */
-    @Test
-    public void job40_signInByEmail() {
-        sendSignIn("alice@example.com", "not-her-password");
-        runUntil(() -> fragment(AttentionDialogFragment.class) != null && AppHost.findText(
-                fragment(AttentionDialogFragment.class).requireView(), "422: Wrong e-mail or password") != null, 15000);
-        signIn("alice@example.com", "alicepass");
-        assertEquals("Alice Reader", profile().getProfile().getName());
-        assertTrue(profile().getSocial().getEmailConfirmed());
+    /** Jobs 43 and 45 change passwords: each test starts from the seed, and the class leaves the seed behind. */
+    @Before
+    public void seedState() {
+        server.reset();
     }
 
-    /**
-     * Job 41: the Google sign-in comes back without an account, so the user stays signed out on the screen;
-     * the Facebook tap hands off to Facebook's activity and the screen stays.
-     */
+    @AfterClass
+    public static void leaveSeed() {
+        server.reset();
+    }
+
+    // ---- F. Account ----
+
+    /** Job 40: a wrong password shows the server's reason; the right one signs in, and Settings shows the server's name. */
     @Test
-    public void job41_socialSignInNotSignedIn() {
-        Activity a = start(AuthorizationActivity.class, null);
-        AuthorizationViewModel vm = (AuthorizationViewModel) fragment(AuthorizationFragment.class).getViewModel();
-        vm.onSignInWithSocial(AuthorizationFragment.SERVICE_GOOGLE);
-        step(200);
-        Intent asked = shadowOf(a).getNextStartedActivityForResult().intent;
-        shadowOf(a).receiveResult(asked, Activity.RESULT_CANCELED, null);
-        step(300);
-        assertNull(storage().getProfileDetail());
-        assertFalse(a.isFinishing());
-        vm.onSignInWithSocial(AuthorizationFragment.SERVICE_FACEBOOK);
-        step(200);
-        assertEquals("com.facebook.FacebookActivity", shadowOf(a).getNextStartedActivityForResult().intent.getComponent().getClassName());
-        assertFalse(a.isFinishing());
+    public void job40_signInByEmail() {
+        openSignIn();
+        typeSignIn("alice@example.com", "not-her-password");
+        runUntil(() -> fragment(AttentionDialogFragment.class) != null && AppHost.findText(
+                fragment(AttentionDialogFragment.class).requireView(), "422: Wrong e-mail or password") != null, 15000);
+        fragment(AttentionDialogFragment.class).requireDialog().cancel();
+        type(R.string.hint_input_password, "alicepass");
+        tap(R.string.confirm);
+        signedIn();
+        runUntil(() -> shown("Alice Reader"), 10000);
+        assertTrue(profile().getSocial().getEmailConfirmed());
     }
 
     /** Job 40: a new Google user without a name is asked for one; the name typed there is saved on the server. */
     @Test
     public void job40_newSocialUserEntersName() {
-        Activity a = start(AuthorizationActivity.class, null);
-        AuthorizationViewModel vm = (AuthorizationViewModel) fragment(AuthorizationFragment.class).getViewModel();
+        openSignIn();
         try {
-            GoogleSignIn.setSignedInAccountForTest("", "google-" + System.nanoTime());
-            vm.onSignInWithSocial(AuthorizationFragment.SERVICE_GOOGLE);
-            step(200);
-            Intent asked = shadowOf(a).getNextStartedActivityForResult().intent;
-            shadowOf(a).receiveResult(asked, Activity.RESULT_OK, new Intent());
+            GoogleSignIn.setSignedInAccountForTest("", "google-erin");
+            tap(R.string.continue_with_google);
+            Intent asked = shadowOf(current).getNextStartedActivityForResult().intent;
+            shadowOf(current).receiveResult(asked, Activity.RESULT_OK, new Intent());
             runUntil(() -> fragment(EnterNameFragment.class) != null, 15000);
         } finally {
             GoogleSignIn.setSignedInAccountForTest(null, null);
         }
-        View screen = fragment(EnterNameFragment.class).requireView();
-        ((TextView) screen.findViewById(R.id.enter_name)).setText("Erin");
-        AppHost.findText(screen, a.getString(R.string.confirm)).performClick();
+        type(R.string.hint_input_name, "Erin");
+        tap(R.string.confirm);
         runUntil(() -> profile() != null && "Erin".equals(profile().getProfile().getName()), 15000);
         assertTrue(get("users/profile?id=" + profile().getProfile().getId()).contains("\"name\":\"Erin\""));
     }
 
-    /** Job 42: a new e-mail account goes to activation; the mailed code activates it on the server and in the app. */
+    /**
+     * Job 41: "Continue with Google" that comes back without an account leaves the user signed out on
+     * the screen. (The sign-in screen shows no Facebook button: its binding hides it.)
+     */
+    @Test
+    public void job41_socialSignInNotSignedIn() {
+        openSignIn();
+        tap(R.string.continue_with_google);
+        Intent asked = shadowOf(current).getNextStartedActivityForResult().intent;
+        shadowOf(current).receiveResult(asked, Activity.RESULT_CANCELED, null);
+        step(300);
+        assertNull(storage().getProfileDetail());
+        assertFalse(current.isFinishing());
+    }
+
+    /** Job 42: a new e-mail account goes to activation; the mailed code typed there activates it on the server and in the app. */
     @Test
     public void job42_signUpAndActivate() {
-        String email = "carol" + System.nanoTime() + "@example.com";
-        start(AuthorizationActivity.class, null);
-        AuthorizationViewModel vm = (AuthorizationViewModel) fragment(AuthorizationFragment.class).getViewModel();
-        tap(app().getString(R.string.continue_with_email));
-        vm.getName().set("Carol");
-        vm.getEmail().set(email);
-        vm.getPassword().set("carolpass");
-        vm.authWithEmail();
-        runUntil(() -> current instanceof ActivationActivity && fragment(ActivationFragment.class) != null, 15000);
+        String email = "carol@example.com";
+        openSignIn();
+        tap(R.string.continue_with_email);
+        type(R.string.hint_input_name, "Carol");
+        type(R.string.hint_input_email, email);
+        type(R.string.hint_input_password, "carolpass");
+        tap(R.string.confirm);
+        runUntil(() -> current instanceof ActivationActivity && field(R.string.hint_input_code) != null, 15000);
         assertFalse(profile().getSocial().getEmailConfirmed());
-
-        ActivationViewModel activation = (ActivationViewModel) fragment(ActivationFragment.class).getViewModel();
-        assertEquals(email, activation.getEmail().get());
-        activation.getCode().set(server.lastCodeFor(email));
-        activation.onActivate();
+        assertEquals(email, field(R.string.hint_input_email).getText().toString());
+        type(R.string.hint_input_code, code(email));
+        tap(R.string.confirm);
         runUntil(() -> profile().getSocial().getEmailConfirmed(), 15000);
         assertTrue(post("users/sign-in", "email", email, "password", "carolpass").contains("\"confirmed\":true"));
     }
 
-    /** Job 43: "Forgot password?" on the e-mail sign-in screen; recovery by mailed code sets a new password that the server then accepts. */
+    /** Job 43: "Forgot password?" on the e-mail sign-in screen; the mailed code sets a new password that the server then accepts. */
     @Test
     public void job43_passwordRecovery() {
-        Activity a = start(AuthorizationActivity.class, null);
-        AuthorizationViewModel vm = (AuthorizationViewModel) fragment(AuthorizationFragment.class).getViewModel();
-        tap(a.getString(R.string.sign_in));
-        tap(a.getString(R.string.continue_with_email));
-        vm.getEmail().set("bob@example.com");
-        tap(a.getString(R.string.forgot_password));
+        openSignIn();
+        tap(R.string.sign_in);
+        tap(R.string.continue_with_email);
+        type(R.string.hint_input_email, "bob@example.com");
+        tap(R.string.forgot_password);
         runUntil(() -> fragment(PasswordRecoveryFragment.class) != null, 10000);
-        PasswordRecoveryViewModel recovery = (PasswordRecoveryViewModel) fragment(PasswordRecoveryFragment.class).getViewModel();
-        recovery.onContinue();
-        runUntil(() -> recovery.getScreenState().get() == PasswordRecoveryViewModel.ScreenState.ENTER_CODE, 10000);
-        recovery.getCode().set(server.lastCodeFor("bob@example.com"));
-        recovery.onContinue();
-        runUntil(() -> recovery.getScreenState().get() == PasswordRecoveryViewModel.ScreenState.ENTER_NEW_PASSWORD, 10000);
-        recovery.getPassword().set("bobnewpass");
-        recovery.getPasswordRepeat().set("bobnewpass");
-        recovery.onContinue();
+        tap(R.string.confirm);
+        type(R.string.hint_input_code, code("bob@example.com"));
+        tap(R.string.confirm);
+        type(R.string.hint_input_password, "bobnewpass");
+        type(R.string.hint_input_password_repeat, "bobnewpass");
+        tap(R.string.confirm);
         runUntil(() -> storage().getProfileDetail() != null, 10000);
         assertEquals("Bob Writer", profile().getProfile().getName());
         assertTrue(post("users/sign-in", "email", "bob@example.com", "password", "bobnewpass").contains("Bob Writer"));
     }
 
-    /** Job 44: the own profile screen shows the signed-in user's name. */
+    /** Job 44: Settings' profile panel opens the signed-in user's profile, with the comments the server holds for that user. */
     @Test
     public void job44_profile() {
-        signIn("alice@example.com", "alicepass");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
-                .putExtra(ProfileActivity.Companion.getEXTRA_PROFILE_DETAIL(), profile().getProfile());
-        Activity a = start(ProfileActivity.class, intent);
-        runUntil(() -> AppHost.findText(a.getWindow().getDecorView(), "Alice Reader") != null, 15000);
+        signIn("bob@example.com", "bobpass1");
+        runUntil(() -> shown("Bob Writer"), 10000);
+        main.findViewById(R.id.profile_panel).performClick();
+        runUntil(() -> current instanceof ProfileActivity && shown("When will prices drop?"), 15000);
     }
 
-    /** Job 45: profile edit saves a new name, and the password screen changes the password, both on the server. */
+    /** Job 45: the profile's menu › edit saves a new name, and "Change password" changes the password, both on the server. */
     @Test
     public void job45_profileEditAndPassword() {
-        String email = "dave" + System.nanoTime() + "@example.com";
-        post("users/sign-up", "name", "Dave", "email", email, "password", "davepass");
-        post("users/sign-up-confirm", "email", email, "code", server.lastCodeFor(email));
-        signIn(email, "davepass");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
-                .putExtra(ProfileActivity.Companion.getEXTRA_PROFILE_DETAIL(), profile().getProfile());
-        BaseActivity a = (BaseActivity) start(ProfileActivity.class, intent);
-        a.router.navigateTo(Screens.INSTANCE.getProfileEditScreen());
+        signIn("alice@example.com", "alicepass");
+        main.findViewById(R.id.profile_panel).performClick();
+        runUntil(() -> current instanceof ProfileActivity && current.findViewById(R.id.popup_menu) != null, 15000);
+        current.findViewById(R.id.popup_menu).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.edit_profile));
         runUntil(() -> fragment(ProfileEditFragment.class) != null, 10000);
-        ProfileEditViewModel edit = (ProfileEditViewModel) fragment(ProfileEditFragment.class).getViewModel();
-        edit.getName().set("David");
-        edit.saveName();
-        runUntil(() -> "David".equals(profile().getProfile().getName()), 10000);
+        type(R.string.hint_input_name, "Alice Liddell");
+        tap(R.string.confirm);
+        runUntil(() -> get("users/profile?id=1001").contains("\"name\":\"Alice Liddell\""), 10000);
 
-        edit.onChangePassword();
+        tap(R.string.change_password);
         runUntil(() -> fragment(PasswordChangeFragment.class) != null, 10000);
-        PasswordChangeViewModel password = (PasswordChangeViewModel) fragment(PasswordChangeFragment.class).getViewModel();
-        assertEquals(PasswordChangeViewModel.ScreenState.CHANGE_PASSWORD, password.getScreenState().get());
-        password.getPassword().set("davepass");
-        password.getNewPassword().set("davidpass");
-        password.getNewPasswordRepeat().set("davidpass");
-        password.onContinue();
-        runUntil(() -> post("users/sign-in", "email", email, "password", "davidpass").contains("David"), 10000);
+        type(R.string.hint_input_current_password, "alicepass");
+        type(R.string.hint_input_new_password, "alicenewpass");
+        type(R.string.hint_input_new_password_repeat, "alicenewpass");
+        tap(R.string.confirm);
+        runUntil(() -> post("users/sign-in", "email", "alice@example.com", "password", "alicenewpass").contains("Alice Liddell"), 10000);
     }
 
-    // ---- G. Background components ----
+    // ---- C./G. Pre-loader and background components ----
 
-    private static final String CHIPS = "5e0c1a3e-0001-4a10-9000-000000000001";
-    private static final String ELECTION = "5e0c1a3e-0003-4a10-9000-000000000003";
+    private static final String FOOTBALL = "5e0c1a3e-0006-4a10-9000-000000000006";
+    private static final String MARATHON = "5e0c1a3e-0007-4a10-9000-000000000007";
 
     /** Job 46: a data message handed to the messaging service shows a notification and reports it to the server. */
     @Test
     public void job46_pushMessage() {
-        FirebaseMessagingServiceImpl service = Robolectric.buildService(FirebaseMessagingServiceImpl.class).create().get();
-        service.handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE")
-                .putExtra("google.message_id", "m46").putExtra("id", CHIPS).putExtra("trigger-id", "t46").putExtra("type", "article")
-                .putExtra("title", "Chip makers race to smaller transistors").putExtra("description", "New lines"));
+        push(FOOTBALL, "t46", "Football final ends in penalties");
         runUntil(() -> events().contains("push viewed t46"), 15000);
-        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        assertEquals(1, notifications().size());
     }
 
-    /** Job 47: a placed widget gets its layout from the provider, and the widget service fills it with the server's articles. */
+    /** Job 20: the posted notification's tap opens the pre-loader, which loads the article by its id; details show its body. */
+    @Test
+    public void job20_notificationOpensArticleThroughPreLoader() {
+        push(MARATHON, "t20", "Marathon record falls in the rain");
+        runUntil(() -> !notifications().isEmpty(), 15000);
+        PendingIntent tap = notifications().get(0).contentIntent;
+        try {
+            tap.send();
+        } catch (PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
+        runUntil(() -> current instanceof ArticleDetailsPreLoaderActivity, 10000);
+        runUntil(() -> current instanceof ArticleDetailsActivityNew
+                && shown("Despite the rain, the marathon saw a new course record."), 20000);
+    }
+
+    /**
+     * Job 47: a placed widget gets its layout from the provider, the widget service fills it with the
+     * server's articles, and a tap on an item opens that article.
+     */
     @Test
     public void job47_widget() {
         Context context = RuntimeEnvironment.getApplication();
@@ -277,36 +285,34 @@ public class AccountAndBackgroundTest {
             return first != null && first.getText().length() > 0;
         }, 20000);
         TextView first = shadowOf(manager).getViewFor(id).findViewById(R.id.article_text);
-        assertTrue(get("article/find/v2?limit=1").contains("\"" + first.getText() + "\""));
+        String title = first.getText().toString();
+        assertTrue(get("article/find/v2?limit=1").contains("\"" + title + "\""));
+        first.performClick();
+        runUntil(() -> current instanceof ArticleDetailsActivityNew && shown(title), 20000);
     }
 
-    /** Job 48: articles shown in a list and the one clicked reach the server's statistics. */
+    /** Job 48: the search results a user sees and the one tapped reach the server's statistics. */
     @Test
     public void job48_analytics() {
-        Article article = app().facade.articlesByIds(Collections.singletonList(CHIPS)).blockingGet().get(0);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SameNewsActivity.class)
-                .putExtra(SameNewsActivity.Companion.getEXTRA_PARAMS(), params(article));
-        Activity a = start(SameNewsActivity.class, intent);
-        String[] shown = new String[1];
-        runUntil(() -> (shown[0] = sameStoryTitle(a)) != null, 15000);
-        AppHost.findText(a.getWindow().getDecorView(), shown[0]).performClick();
-        runUntil(() -> events().stream().anyMatch(e -> e.startsWith("clicked ")), 15000);
-        runUntil(() -> events().stream().anyMatch(e -> e.startsWith("shown")), 30000);
+        String battery = "5e0c1a3e-0008-4a10-9000-000000000008";
+        searchTopQuery("battery");
+        tap("Battery breakthrough in the lab");
+        runUntil(() -> events().stream().anyMatch(e -> e.startsWith("clicked " + battery)), 15000);
+        runUntil(() -> events().stream().anyMatch(e -> e.startsWith("shown") && e.contains(battery)), 30000);
     }
 
     /**
      * Job 49: the server's ad slots of the chosen country (AdMob in the article and in its body) load
-     * nothing; an article opened through the pre-loader still shows, with both slots in its list.
+     * nothing; an article opened from the search results still shows, with both slots in its list.
      */
     @Test
     public void job49_adsLoadNothing() {
         storage().setSelectedCountryCode("fr");
-        Article article = app().facade.articlesByIds(Collections.singletonList(ELECTION)).blockingGet().get(0);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleDetailsPreLoaderActivity.class)
-                .putExtra(ArticleDetailsPreLoaderActivity.Companion.getEXTRA_PARAMS(), params(article));
-        start(ArticleDetailsPreLoaderActivity.class, intent);
+        searchTopQuery("election");
+        tap("Election results are in");
+        runUntil(() -> current instanceof ArticleDetailsActivityNew, 20000);
         runUntil(() -> current instanceof ArticleDetailsActivityNew
-                && AppHost.findText(current.getWindow().getDecorView(), "Turnout reached a record high in the election.") != null, 20000);
+                && shown("Turnout reached a record high in the election."), 20000);
         Set<View> slots = new HashSet<>();
         runUntil(() -> {
             RecyclerView list = current.findViewById(R.id.content);
@@ -318,18 +324,15 @@ public class AccountAndBackgroundTest {
         }, 20000);
     }
 
-    /** Job 50: a fresh install is not premium; once Adapty reports the "premium" access level, the app is. */
+    /** Job 50: a fresh install is not premium (Settings offers Pro); once Adapty reports the "premium" access level, Settings stops offering it. */
     @Test
     public void job50_premiumOnlyWhenPaid() {
-        signIn("alice@example.com", "alicepass");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
-                .putExtra(ProfileActivity.Companion.getEXTRA_PROFILE_DETAIL(), profile().getProfile());
-        start(ProfileActivity.class, intent);
-        ProfileViewModel vm = (ProfileViewModel) fragment(ProfileFragment.class).getViewModel();
-        runUntil(() -> vm.getPurchaseState().get() instanceof PurchaseState.NotPurchased, 15000);
+        openSettings();
+        View banner = main.findViewById(R.id.compose_banner);
+        runUntil(() -> banner.isShown(), 15000);
         try {
             Adapty.setAccessLevelForTest("premium", true);
-            runUntil(() -> vm.getPurchaseState().get() instanceof PurchaseState.Purchased, 15000);
+            runUntil(() -> !banner.isShown(), 15000);
         } finally {
             Adapty.setAccessLevelForTest("premium", false);
         }
@@ -337,39 +340,78 @@ public class AccountAndBackgroundTest {
 
     // ---- helpers ----
 
-    private static ClickedArticleParams params(Article article) {
-        return new ClickedArticleParams(article, "", new ScrollToComment(), true, Article.Widget.MyFeed,
-                ClickedArticleParams.LaunchFrom.APP, "");
+    /** The first run done (United States unless a country is set), the app started from its launcher to the main screen. */
+    private void startApp() {
+        storage().setOnboardingScreenShowed(true);
+        if (storage().getSelectedCountryCode() == null) storage().setSelectedCountryCode("us");
+        storage().setInterestsPickerScreenShowed(true);
+        storage().setPaywallOnboardingShowed(true);
+        for (Preloader<?> preloader : app().preloaders) preloader.requestLoading();
+        current = AppHost.open(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+        runUntil(() -> current instanceof MainActivity && current.findViewById(R.id.action_settings) != null, 20000);
+        main = current;
     }
 
-    /** The title of another article of the same story, once the list shows one. */
-    private static String sameStoryTitle(Activity a) {
-        RecyclerView list = a.findViewById(R.id.recycler_view);
-        if (list == null) {
-            return null;
-        }
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View found = firstText(list.getChildAt(i));
-            if (found != null) {
-                return ((TextView) found).getText().toString();
-            }
-        }
-        return null;
+    /** The main screen's Settings page. */
+    private void openSettings() {
+        startApp();
+        main.findViewById(R.id.action_settings).performClick();
+        runUntil(() -> shown(current.getString(R.string.settings_about_app_contact_us_label)), 10000);
     }
 
-    private static View firstText(View v) {
-        if (v instanceof TextView && ((TextView) v).getText().length() > 20) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = firstText(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** Settings' profile panel, signed out: the sign-in screen. */
+    private void openSignIn() {
+        openSettings();
+        main.findViewById(R.id.profile_panel).performClick();
+        runUntil(() -> current instanceof AuthorizationActivity, 10000);
+    }
+
+    /** "Sign in", "Continue with email", the e-mail and password typed, "Confirm". */
+    private void typeSignIn(String email, String password) {
+        tap(R.string.sign_in);
+        tap(R.string.continue_with_email);
+        type(R.string.hint_input_email, email);
+        type(R.string.hint_input_password, password);
+        tap(R.string.confirm);
+    }
+
+    private void signIn(String email, String password) {
+        openSignIn();
+        typeSignIn(email, password);
+        signedIn();
+    }
+
+    /** The sign-in screen closes; the main screen's Settings page is shown again. */
+    private void signedIn() {
+        runUntil(current::isFinishing, 15000);
+        current = main;
+    }
+
+    /** The Search page's top query, as a user taps it. */
+    private void searchTopQuery(String query) {
+        startApp();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.action_search);
+        runUntil(() -> fragment(SearchFragment.class) != null, 20000);
+        tap(query);
+    }
+
+    /** The data message a push host hands to the messaging service. */
+    private static void push(String article, String trigger, String title) {
+        FirebaseMessagingServiceImpl service = Robolectric.buildService(FirebaseMessagingServiceImpl.class).create().get();
+        service.handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("google.message_id", "m" + trigger).putExtra("id", article).putExtra("trigger-id", trigger)
+                .putExtra("type", "article").putExtra("title", title).putExtra("description", ""));
+    }
+
+    private static List<Notification> notifications() {
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getAllNotifications();
+    }
+
+    /** The code the server mailed to the address, once mailed. */
+    private String code(String email) {
+        runUntil(() -> server.lastCodeFor(email) != null, 10000);
+        return server.lastCodeFor(email);
     }
 
     /** The server's event log (statistics it received), read as a second client can't. */
@@ -388,24 +430,6 @@ public class AccountAndBackgroundTest {
         return (Application) RuntimeEnvironment.getApplication();
     }
 
-    private void signIn(String email, String password) {
-        Activity a = sendSignIn(email, password);
-        runUntil(a::isFinishing, 15000);
-    }
-
-    /** Sends the e-mail and password from a new authorization screen. */
-    private Activity sendSignIn(String email, String password) {
-        Activity a = start(AuthorizationActivity.class, null);
-        AuthorizationViewModel vm = (AuthorizationViewModel) fragment(AuthorizationFragment.class).getViewModel();
-        tap(a.getString(R.string.sign_in));
-        tap(a.getString(R.string.continue_with_email));
-        assertEquals(AuthorizationViewModel.ScreenState.SIGN_IN_EMAIL, vm.getScreenState().get());
-        vm.getEmail().set(email);
-        vm.getPassword().set(password);
-        vm.authWithEmail();
-        return a;
-    }
-
     private static LocalStorage storage() {
         return app().storage;
     }
@@ -414,20 +438,48 @@ public class AccountAndBackgroundTest {
         return storage().getProfileDetail();
     }
 
-    private Activity start(Class<? extends Activity> type, Intent intent) {
-        current = AppHost.build(type, intent).setup().get();
-        return current;
+    private boolean shown(String text) {
+        return current != null && AppHost.findText(current.getWindow().getDecorView(), text) != null;
+    }
+
+    private void tap(int word) {
+        tap(app().getString(word));
     }
 
     /** Taps the shown control with this word as a finger does: the view, or the row holding it. */
     private void tap(String word) {
-        runUntil(() -> AppHost.findText(current.getWindow().getDecorView(), word) != null, 10000);
+        runUntil(() -> shown(word), 10000);
         View v = AppHost.findText(current.getWindow().getDecorView(), word);
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
         }
         v.performClick();
         step(200);
+    }
+
+    /** Types into the shown field with this hint, as a keyboard does. */
+    private void type(int hint, String text) {
+        runUntil(() -> field(hint) != null, 10000);
+        field(hint).setText(text);
+    }
+
+    private EditText field(int hint) {
+        return current == null ? null : field(current.getWindow().getDecorView(), app().getString(hint));
+    }
+
+    private static EditText field(View v, String hint) {
+        if (v instanceof EditText && v.isShown() && hint.contentEquals(((EditText) v).getHint())) {
+            return (EditText) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) v).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private void step(long ms) {
@@ -469,7 +521,7 @@ public class AccountAndBackgroundTest {
         }
     }
 
-    /** A form POST straight to the server, as a second client would send it; returns the body or the error. */
+    /** A form POST straight to the server, as a second client would send it; returns the status and body. */
     private static String post(String path, String... kv) {
         try {
             StringBuilder form = new StringBuilder();
