@@ -257,6 +257,7 @@ import com.galnonia.fresh.screens.main.comment.input.answer.CommentAnswerViewMod
 import com.galnonia.fresh.screens.main.comment.input.answer.CommentAnswerViewModel_Factory;
 import com.galnonia.fresh.screens.main.comment.input.answer.CommentAnswerViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.galnonia.fresh.screens.main.feed.MyFeedFragment;
+import com.galnonia.fresh.screens.main.feed.MyFeedFragment_MembersInjector;
 import com.galnonia.fresh.screens.main.feed.MyFeedViewModel;
 import com.galnonia.fresh.screens.main.feed.MyFeedViewModel_Factory;
 import com.galnonia.fresh.screens.main.feed.MyFeedViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -1254,6 +1255,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
       BaseFragment_MembersInjector.injectRouter(instance, singletonCImpl.provideRouterProvider.get());
       BaseFragment_MembersInjector.injectEvents(instance, singletonCImpl.appEventsProvider.get());
       BaseFragment_MembersInjector.injectStorage(instance, singletonCImpl.localStorageImplProvider.get());
+      MyFeedFragment_MembersInjector.injectCategoryNavigationHelper(instance, singletonCImpl.categoryNavigationHelperProvider.get());
       return instance;
     }
 

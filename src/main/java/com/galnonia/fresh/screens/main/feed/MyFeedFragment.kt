@@ -10,11 +10,13 @@ import com.galnonia.core.features.catalog.SourcesFolder
 import com.galnonia.core.features.catalog.SourcesFolderType
 import com.galnonia.core.features.news.tabs.NewsTab
 import com.galnonia.fresh.R
+import com.galnonia.fresh.common.utils.CategoryNavigationHelper
 import com.galnonia.fresh.databinding.FragmentMyFeedBinding
 import com.galnonia.fresh.screens.main.feed.viewpager.NewsListPagerAdapter
 import com.galnonia.fresh.screens.main.feed.viewpager.page.NewsPageFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
@@ -27,6 +29,9 @@ class MyFeedFragment : Hilt_MyFeedFragment() {
     override val layoutId = R.layout.fragment_my_feed
 
     override val viewModel: MyFeedViewModel by viewModelDelegate()
+
+    @Inject
+    lateinit var categoryNavigationHelper: CategoryNavigationHelper
 
     /**
      * The active folders in tab order; tabs are rebuilt only when they change.
@@ -69,6 +74,11 @@ class MyFeedFragment : Hilt_MyFeedFragment() {
             val folder = activeFolders[position]
             tab.text = if (folder.type == SourcesFolderType.AllSources) getString(R.string.my_feed) else folder.title
         }.also { it.attach() }
+        // A category link (set by the deep-link screen) opens the tab of the folder with that id;
+        // with none matching, the first tab stays.
+        val linkedCategoryId = categoryNavigationHelper.getInitialCategoryId()
+        val linkedTab = activeFolders.indexOfFirst { it.categoryId == linkedCategoryId }
+        if (linkedTab > 0) binding.newsPager.setCurrentItem(linkedTab, false)
     }
 
     /**
