@@ -67,6 +67,7 @@ public final class AppHost {
             server = BackendServer.start();
             System.setProperty("app.api.url", server.baseUrl());
             System.setProperty("app.twitter.api.url", server.baseUrl());
+            System.setProperty("app.images.url", server.baseUrl());
         }
         return server;
     }

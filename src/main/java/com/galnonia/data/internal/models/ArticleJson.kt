@@ -355,6 +355,7 @@ data class ArticleJson(
 
 /**
  * Prefix joined to image and carousel values on decode and stripped on encode. Changing it breaks
- * already stored bodies.
+ * already stored bodies. A host that runs the app against another server sets it (system property
+ * app.images.url), as ApiModule's API address.
  */
-private const val BASE_IMAGE_URL = "https://static.example/"
+private val BASE_IMAGE_URL = System.getProperty("app.images.url", "https://static.example/")
