@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -122,6 +123,7 @@ public class ArticleTest {
         details("A week with the new folding phone");
         seek(R.id.content, text("The hinge feels solid and the battery lasts a full day."));
         seek(R.id.content, text("Fold and unfold"));
+        seek(R.id.content, text(app.getString(R.string.read_more)));
     }
 
     @Test
@@ -154,9 +156,19 @@ public class ArticleTest {
     }
 
     @Test
-    public void job22_carouselOpensGalleryAndBodyImageOpensFullScreen() throws Exception {
-        details("A week with the new folding phone");
-        // The user swipes the carousel on to its second image and taps it.
+    public void job22_bodyImageOpensFullScreenAndCarouselOpensGallery() throws Exception {
+        details("Chip makers race to smaller transistors");
+        Activity chips = current;
+        // The body's image (the cards of Read also have images too).
+        seek(R.id.content, v -> v instanceof RoundedArticleImageView && v.hasOnClickListeners() && v.getId() != R.id.article_image).performClick();
+        runUntil(x -> x instanceof ImageFullScreenActivity && !views(x, v -> v instanceof ImageView
+                && ((ImageView) v).getDrawable() instanceof BitmapDrawable && ((ImageView) v).getDrawable().getIntrinsicWidth() == 48).isEmpty(), 10000);
+        current.onBackPressed();
+        current = chips;
+
+        // Read also: the folding phone's carousel, swiped on to its second image, and a tap on it.
+        clickable(seek(R.id.content, text("A week with the new folding phone"))).performClick();
+        runUntil(x -> x != chips && opens(x, "A week with the new folding phone"), 15000);
         ViewPager2 carousel = (ViewPager2) ((ViewGroup) seek(R.id.content, v -> v instanceof ImageCarouselView)).getChildAt(0);
         carousel.beginFakeDrag();
         carousel.fakeDragBy(-carousel.getWidth());
@@ -164,11 +176,6 @@ public class ArticleTest {
         runUntil(x -> carousel.getCurrentItem() == 1 && carousel.getScrollState() == ViewPager2.SCROLL_STATE_IDLE, 10000);
         views(current, v -> v instanceof ImageView && isIn(v, page(carousel, 1))).get(0).performClick();
         runUntil(x -> x instanceof GalleryActivity && galleryShows(x, 1, 3, "green.png"), 10000);
-
-        details("Chip makers race to smaller transistors");
-        seek(R.id.content, v -> v instanceof RoundedArticleImageView && v.hasOnClickListeners()).performClick();
-        runUntil(x -> x instanceof ImageFullScreenActivity && !views(x, v -> v instanceof ImageView
-                && ((ImageView) v).getDrawable() instanceof BitmapDrawable && ((ImageView) v).getDrawable().getIntrinsicWidth() == 48).isEmpty(), 10000);
     }
 
     @Test
@@ -202,6 +209,7 @@ public class ArticleTest {
 
         current = main; // the input screen closed on the feed
         clickable(seek(R.id.list_news, text("What the election means for the economy"))).performClick();
+        runUntil(x -> opens(x, "What the election means for the economy"), 15000);
         View written = commentRow("Written comment").findViewById(R.id.parent_comment_text);
         touch(written, written.getWidth() / 2f, written.getHeight() / 2f);
         clickable(AppHost.findText(shadowOf(app).getLatestPopupWindow().getContentView(), app.getString(R.string.menu_edit))).performClick();
@@ -276,7 +284,13 @@ public class ArticleTest {
     void details(String title) throws Exception {
         feed();
         clickable(seek(R.id.list_news, text(title))).performClick();
-        runUntil(x -> x instanceof ArticleDetailsActivityNew, 15000);
+        runUntil(x -> opens(x, title), 15000);
+    }
+
+    /** The activity is the details of the article with this title. */
+    static boolean opens(Activity a, String title) {
+        return a instanceof ArticleDetailsActivityNew && ((ClickedArticleParams) a.getIntent()
+                .getSerializableExtra(ArticleDetailsActivityNew.Companion.getEXTRA_PARAMS())).getArticle().getTitle().equals(title);
     }
 
     /** The shown view with this text in the feed card of the article with this title. */
@@ -308,6 +322,14 @@ public class ArticleTest {
             list.scrollToPosition(position[0]++ % Math.max(1, list.getAdapter().getItemCount()));
             return false;
         }, 20000);
+        // Its row goes to the top, where rows that grow above it (as their images load) leave it in view.
+        RecyclerView list = (RecyclerView) views(current, v -> v.getId() == listId).get(0);
+        View row = views(current, p).get(0);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(list.getChildAdapterPosition(row), 0);
+        runUntil(x -> !list.isLayoutRequested() && !views(x, p).isEmpty(), 10000);
         return views(current, p).get(0);
     }
 
