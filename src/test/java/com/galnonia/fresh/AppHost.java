@@ -78,6 +78,7 @@ public final class AppHost {
         }
         System.setProperty("app.api.url", server.baseUrl());
         System.setProperty("app.twitter.api.url", server.baseUrl());
+        System.setProperty("app.images.url", server.baseUrl());
         return server;
     }
 
