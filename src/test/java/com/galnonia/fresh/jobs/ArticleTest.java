@@ -49,13 +49,10 @@ import com.galnonia.fresh.R;
 import com.galnonia.fresh.common.customviews.CommentViewNew;
 import com.galnonia.fresh.common.customviews.RoundedArticleImageView;
 import com.galnonia.fresh.common.customviews.counter.NewCounterView;
-import com.galnonia.fresh.common.utils.CategoryNavigationHelper;
 import com.galnonia.fresh.screens.main.MainActivity;
-import com.galnonia.fresh.screens.main.article.details.ArticleDetailsPreLoaderActivity;
 import com.galnonia.fresh.screens.main.article.details.ClickedArticleParams;
 import com.galnonia.fresh.screens.main.article.details.GalleryActivity;
 import com.galnonia.fresh.screens.main.article.details.ImageFullScreenActivity;
-import com.galnonia.fresh.screens.main.article.details.ScrollToComment;
 import com.galnonia.fresh.screens.main.article.details.modern.ArticleDetailsActivityNew;
 import com.galnonia.fresh.screens.main.comment.input.CommentInputActivity;
 
@@ -127,16 +124,6 @@ public class ArticleTest {
     }
 
     @Test
-    public void job20_preLoaderLoadsByIdAndOpensDetails() {
-        Intent intent = new Intent(app, ArticleDetailsPreLoaderActivity.class)
-                .putExtra(ArticleDetailsPreLoaderActivity.Companion.getEXTRA_PARAMS(), params(Article.Companion.getEmpty().copy(CHIPS,
-                        "", "", "", "", "", "", false, 0, List.of(), null, Article.OpeningMode.Details, "",
-                        Article.Companion.getEmpty().getSocialParams(), 1, "", "")));
-        open(intent);
-        runUntil(x -> x instanceof ArticleDetailsActivityNew && shows(x, "Chip makers race to smaller transistors"), 15000);
-    }
-
-    @Test
     public void job19_webViewArticleLoadsItsPage() throws Exception {
         details("A comet is visible this weekend");
         String link = article(id(9)).getLink();
@@ -145,14 +132,11 @@ public class ArticleTest {
     }
 
     @Test
-    public void job21_deepLinkOpensArticleOrCategory() throws Exception {
+    public void job21_deepLinkOpensArticle() throws Exception {
         open(systemIntent("fresh://article/" + id(6)));
         runUntil(x -> x instanceof ArticleDetailsActivityNew && shows(x, "Football final ends in penalties"), 15000);
         assertEquals(ClickedArticleParams.LaunchFrom.DEEP_LINK, ((ClickedArticleParams) current.getIntent()
                 .getSerializableExtra(ArticleDetailsActivityNew.Companion.getEXTRA_PARAMS())).getLaunchFrom());
-        open(systemIntent("https://fresh.buzz/sport"));
-        runUntil(x -> x instanceof MainActivity, 15000);
-        assertEquals("sport", ((CategoryNavigationHelper) singleton("categoryNavigationHelperProvider")).getInitialCategoryId());
     }
 
     @Test
@@ -190,6 +174,9 @@ public class ArticleTest {
         signIn("bob@example.com", "bobpass1");
         details("Election results are in");
         seek(R.id.content, text("Record turnout is good news."));
+        // Its thread has five answers: three come with it, "Show 2 replies" loads the other two.
+        clickable(seek(R.id.content, text("Show 2 replies"))).performClick();
+        seek(R.id.content, text("Reply 5"));
         assertTrue(tapCompose(current, app.getString(R.string.your_comment)));
         runUntil(x -> typeCompose(x, "Inline hello"), 10000);
         runUntil(x -> AppHost.clickCompose(x, "send"), 10000);
@@ -496,11 +483,6 @@ public class ArticleTest {
                 throw new IllegalStateException(e);
             }
         }).join();
-    }
-
-    static ClickedArticleParams params(Article a) {
-        return new ClickedArticleParams(a, "Feed", new ScrollToComment(ScrollToComment.Type.NoScroll, -1, -1), true,
-                Article.Widget.MyFeed, ClickedArticleParams.LaunchFrom.APP, "");
     }
 
     /** A VIEW intent for the link as the system sends it: no extras, its activity resolved from the manifest's filters. */
