@@ -217,6 +217,7 @@ public class AccountAndBackgroundTest {
         type(R.string.hint_input_name, "Alice Liddell");
         tap(R.string.confirm);
         runUntil(() -> get("users/profile?id=1001").contains("\"name\":\"Alice Liddell\""), 10000);
+        closeAlert(); // "Changes saved" covers the edit screen until the user closes it
 
         tap(R.string.change_password);
         runUntil(() -> fragment(PasswordChangeFragment.class) != null, 10000);
@@ -225,6 +226,13 @@ public class AccountAndBackgroundTest {
         type(R.string.hint_input_new_password_repeat, "alicenewpass");
         tap(R.string.confirm);
         runUntil(() -> post("users/sign-in", "email", "alice@example.com", "password", "alicenewpass").contains("Alice Liddell"), 10000);
+        // Closing the success alert returns to the edit screen, where linking Facebook hands off to Facebook's own
+        // activity (the sign-in service's host); the profile stays.
+        closeAlert();
+        Activity profile = current;
+        tap(R.string.attach_facebook);
+        runUntil(() -> current.getClass().getName().equals("com.facebook.FacebookActivity"), 10000);
+        assertFalse(profile.isFinishing());
     }
 
     // ---- C./G. Pre-loader and background components ----
@@ -494,6 +502,12 @@ public class AccountAndBackgroundTest {
             current = a;
             return done.getAsBoolean();
         }, timeoutMillis, null);
+    }
+
+    /** Closes the alert shown, as the user does before going on. */
+    private void closeAlert() {
+        runUntil(() -> fragment(AttentionDialogFragment.class) != null, 10000);
+        fragment(AttentionDialogFragment.class).requireDialog().cancel();
     }
 
     private <T> T fragment(Class<T> type) {
