@@ -311,14 +311,20 @@ public class AccountAndBackgroundTest {
 
     /**
      * Job 49: the server's ad slots of the chosen country (AdMob in the article and in its body) load
-     * nothing; an article opened from the search results still shows, with both slots in its list.
+     * nothing; an article opened from the app's notification through the pre-loader (which loads the
+     * ad configs) still shows, with both slots in its list.
      */
     @Test
     public void job49_adsLoadNothing() {
         storage().setSelectedCountryCode("fr");
-        searchTopQuery("election");
-        tap("Election results are in");
-        runUntil(() -> current instanceof ArticleDetailsActivityNew, 20000);
+        for (Preloader<?> preloader : app().preloaders) preloader.requestLoading();
+        push("5e0c1a3e-0003-4a10-9000-000000000003", "t49", "Election results are in");
+        runUntil(() -> !notifications().isEmpty(), 15000);
+        try {
+            notifications().get(0).contentIntent.send();
+        } catch (PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
         runUntil(() -> current instanceof ArticleDetailsActivityNew
                 && shown("Turnout reached a record high in the election."), 20000);
         Set<View> slots = new HashSet<>();
