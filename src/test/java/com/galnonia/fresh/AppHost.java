@@ -306,6 +306,38 @@ public final class AppHost {
         return false;
     }
 
+    /**
+     * Presses the Compose node showing this text (or content description) as a finger does, down and
+     * up at its centre, for controls that act on the press (a top bar's menu button). Returns false
+     * when no such node is shown.
+     */
+    public static boolean pressCompose(Activity activity, String text) {
+        List<View> roots = new java.util.ArrayList<>();
+        composeRoots(activity.getWindow().getDecorView(), roots);
+        for (View root : roots) {
+            SemanticsNode node = composeNode(root, text);
+            if (node == null) continue;
+            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+            float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+            long now = android.os.SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            return true;
+        }
+        return false;
+    }
+
+    /** Clicks the Compose node showing this text in a popup above the activity (a menu: a window of its own). */
+    public static boolean clickComposePopup(Activity activity, String text) {
+        List<View> popups = new java.util.ArrayList<>();
+        for (View window : org.robolectric.util.ReflectionHelpers.<List<View>>getField(org.robolectric.util.ReflectionHelpers.callStaticMethod(
+                org.robolectric.util.ReflectionHelpers.loadClass(AppHost.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance"), "mViews")) {
+            if (window != activity.getWindow().getDecorView()) composeRoots(window, popups);
+        }
+        popups.forEach(popup -> ((ViewRootForTest) popup).measureAndLayoutForTest());
+        return popups.stream().anyMatch(popup -> clickCompose(popup, text));
+    }
+
     /** Whether a Compose view of the activity shows this text (or content description). */
     public static boolean showsCompose(Activity activity, String text) {
         return composeNode(activity.getWindow().getDecorView(), text) != null;

@@ -10,19 +10,12 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -422,40 +415,8 @@ public class FeedAndDiscoveryTest {
 
     /** Presses the top bar's "more" button, which opens its menu on the press, and clicks the item with the text. */
     private void topBarMenu(String item) {
-        until(a -> {
-            List<View> roots = new ArrayList<>();
-            AppHost.composeRoots(a.getWindow().getDecorView(), roots);
-            for (View root : roots) {
-                List<SemanticsNode> all = new ArrayList<>();
-                walk(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
-                for (SemanticsNode node : all) {
-                    List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-                    if (described == null || !described.contains("more")) continue;
-                    Rect bounds = node.getBoundsInRoot();
-                    float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
-                    long now = SystemClock.uptimeMillis();
-                    root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-                    root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-                    return true;
-                }
-            }
-            return false;
-        });
-        // The menu is a popup: a window of its own.
-        until(a -> {
-            List<View> popups = new ArrayList<>();
-            for (View window : ReflectionHelpers.<List<View>>getField(ReflectionHelpers.callStaticMethod(
-                    ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance"), "mViews")) {
-                if (window != a.getWindow().getDecorView()) AppHost.composeRoots(window, popups);
-            }
-            popups.forEach(popup -> ((ViewRootForTest) popup).measureAndLayoutForTest());
-            return popups.stream().anyMatch(popup -> AppHost.clickCompose(popup, item));
-        });
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) walk(child, out);
+        until(a -> AppHost.pressCompose(a, "more"));
+        until(a -> AppHost.clickComposePopup(a, item));
     }
 
     @SuppressWarnings("unchecked")

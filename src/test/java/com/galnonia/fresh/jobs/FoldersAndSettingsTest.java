@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -45,7 +43,6 @@ import com.galnonia.fresh.screens.main.settings.notifications.NotificationsSetti
 import com.galnonia.fresh.screens.popups.RateAppDialogFragment;
 import com.galnonia.fresh.screens.initial.paywall.PaywallActivity;
 
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -389,35 +386,8 @@ public class FoldersAndSettingsTest {
 
     /** Presses the top bar's "more" button, which opens its menu on the press, and clicks the item with the text. */
     private void topBarMenu(String item) {
-        until(a -> {
-            List<View> roots = new ArrayList<>();
-            AppHost.composeRoots(a.getWindow().getDecorView(), roots);
-            for (View root : roots) {
-                List<SemanticsNode> all = new ArrayList<>();
-                ComposeTree.walk(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
-                for (SemanticsNode node : all) {
-                    List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-                    if (described == null || !described.contains("more")) continue;
-                    Rect bounds = node.getBoundsInRoot();
-                    float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
-                    long now = SystemClock.uptimeMillis();
-                    root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-                    root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-                    return true;
-                }
-            }
-            return false;
-        }, 15000);
-        // The menu is a popup: a window of its own.
-        until(a -> {
-            List<View> popups = new ArrayList<>();
-            for (View window : ReflectionHelpers.<List<View>>getField(ReflectionHelpers.callStaticMethod(
-                    ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance"), "mViews")) {
-                if (window != a.getWindow().getDecorView()) AppHost.composeRoots(window, popups);
-            }
-            popups.forEach(popup -> ((ViewRootForTest) popup).measureAndLayoutForTest());
-            return popups.stream().anyMatch(popup -> AppHost.clickCompose(popup, item));
-        }, 15000);
+        until(a -> AppHost.pressCompose(a, "more"), 15000);
+        until(a -> AppHost.clickComposePopup(a, item), 15000);
     }
 
     private static List<View> buttons(View root) {
