@@ -244,6 +244,27 @@ public final class AppHost {
         }
     }
 
+    /** The sources the server holds as subscribed for this app's device. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Set<Integer> deviceSubscriptions() {
+        String device = "d" + ((Application) RuntimeEnvironment.getApplication()).deviceIdHolder.getDeviceId();
+        return serverState("subscriptions", subscriptions -> {
+            java.util.Set<Integer> mine = ((java.util.Map<String, java.util.Set<Integer>>) subscriptions).get(device);
+            return mine == null ? java.util.Set.<Integer>of() : java.util.Set.copyOf(mine);
+        });
+    }
+
+    /** The window of a dialog the activity shows, showing the text. */
+    public static View dialogWith(Activity activity, String text) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            android.app.Dialog dialog = f instanceof androidx.fragment.app.DialogFragment ? ((androidx.fragment.app.DialogFragment) f).getDialog() : null;
+            if (dialog != null && dialog.isShowing() && findText(dialog.getWindow().getDecorView(), text) != null) {
+                return dialog.getWindow().getDecorView();
+            }
+        }
+        return null;
+    }
+
     /** The value of a field the object's class declares, read by reflection. */
     public static Object field(Object owner, String name) {
         try {

@@ -185,7 +185,7 @@ public class FeedAndDiscoveryTest {
         until(a -> dialogWith("World") != null);
         tap(AppHost.findText(dialogWith("World"), "World"));
         tap(AppHost.findText(dialogWith("Save"), "Save"));
-        until(a -> added("Sport Wire") && subscriptions().contains(3) && "World".equals(folderHolding(main, 3)));
+        until(a -> added("Sport Wire") && AppHost.deviceSubscriptions().contains(3) && "World".equals(folderHolding(main, 3)));
     }
 
     // Job 15b: a source of a catalog category opens its preview with the source's news.
@@ -404,13 +404,7 @@ public class FeedAndDiscoveryTest {
 
     /** The window of a shown dialog showing the text. */
     private View dialogWith(String text) {
-        for (Fragment f : ((FragmentActivity) current).getSupportFragmentManager().getFragments()) {
-            android.app.Dialog dialog = f instanceof DialogFragment ? ((DialogFragment) f).getDialog() : null;
-            if (dialog != null && dialog.isShowing() && AppHost.findText(dialog.getWindow().getDecorView(), text) != null) {
-                return dialog.getWindow().getDecorView();
-            }
-        }
-        return null;
+        return AppHost.dialogWith(current, text);
     }
 
     /** Presses the top bar's "more" button, which opens its menu on the press, and clicks the item with the text. */
@@ -424,12 +418,4 @@ public class FeedAndDiscoveryTest {
         return AppHost.serverState("events", events -> List.copyOf((List<String>) events));
     }
 
-    /** The sources the server holds as subscribed for this device. */
-    @SuppressWarnings("unchecked")
-    private static Set<Integer> subscriptions() {
-        return AppHost.serverState("subscriptions", subscriptions -> {
-            Set<Integer> mine = ((Map<String, Set<Integer>>) subscriptions).get("d" + app().deviceIdHolder.getDeviceId());
-            return mine == null ? Set.<Integer>of() : Set.copyOf(mine);
-        });
-    }
 }

@@ -104,9 +104,9 @@ public class FoldersAndSettingsTest {
     public void job30_foldersOverviewSwitchSubscribesFolderSources() {
         openFolders();
         View row = rowOf(until(a -> textShown(a, "Sport and science"), 20000), "Sport and science");
-        assertTrue(Collections.disjoint(subscriptions(), List.of(3, 4, 7)));
+        assertTrue(Collections.disjoint(AppHost.deviceSubscriptions(), List.of(3, 4, 7)));
         ((CompoundButton) row.findViewById(R.id.switch_for_checkable)).performClick();
-        until(a -> subscriptions().containsAll(List.of(3, 4, 7)), 10000);
+        until(a -> AppHost.deviceSubscriptions().containsAll(List.of(3, 4, 7)), 10000);
         // Active folders show their place in the order: the row was rebound from the stored catalog.
         until(a -> rowOf(a, "Sport and science").findViewById(R.id.index).isShown(), 5000);
     }
@@ -161,13 +161,13 @@ public class FoldersAndSettingsTest {
         tap(dialogWith("Add"), "Add");
         // The new folder is listed in the adding dialog, selected.
         until(a -> dialogWith("Late reads") != null && rowIn(dialogWith("Late reads"), "Late reads").findViewById(R.id.is_selected).isShown(), 10000);
-        assertTrue(subscriptions().contains(4));
+        assertTrue(AppHost.deviceSubscriptions().contains(4));
         tap(dialogWith("Late reads"), "Save");
         // The delete dialog names the folder the database holds the source in.
         topBarMenu("Subscribed");
         until(a -> dialogWith("The source will be removed from the folder Late reads") != null, 10000);
         tap(dialogWith("Confirm"), "Confirm");
-        until(a -> !subscriptions().contains(4), 10000);
+        until(a -> !AppHost.deviceSubscriptions().contains(4), 10000);
     }
 
     // ---- E. settings ----
@@ -368,13 +368,7 @@ public class FoldersAndSettingsTest {
 
     /** The window of a shown dialog showing the text. */
     private View dialogWith(String text) {
-        for (Fragment f : ((FragmentActivity) current).getSupportFragmentManager().getFragments()) {
-            Dialog dialog = f instanceof DialogFragment ? ((DialogFragment) f).getDialog() : null;
-            if (dialog != null && dialog.isShowing() && AppHost.findText(dialog.getWindow().getDecorView(), text) != null) {
-                return dialog.getWindow().getDecorView();
-            }
-        }
-        return null;
+        return AppHost.dialogWith(current, text);
     }
 
     /** The list row under root holding the text. */
@@ -463,12 +457,4 @@ public class FoldersAndSettingsTest {
 
 
 
-    /** The sources the server holds as subscribed for this device. */
-    @SuppressWarnings("unchecked")
-    private static Set<Integer> subscriptions() {
-        return AppHost.serverState("subscriptions", subscriptions -> {
-            Set<Integer> mine = ((Map<String, Set<Integer>>) subscriptions).get("d" + app().deviceIdHolder.getDeviceId());
-            return mine == null ? Set.<Integer>of() : Set.copyOf(mine);
-        });
-    }
 }
