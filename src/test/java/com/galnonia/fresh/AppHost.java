@@ -361,7 +361,12 @@ public final class AppHost {
 
     /** Whether a Compose view of the activity shows this text (or content description). */
     public static boolean showsCompose(Activity activity, String text) {
-        return composeNode(activity.getWindow().getDecorView(), text) != null;
+        return showsCompose(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Whether a Compose view under the view shows this text (or content description). */
+    public static boolean showsCompose(View root, String text) {
+        return composeNode(root, text) != null;
     }
 
     private static SemanticsNode composeNode(View view, String text) {

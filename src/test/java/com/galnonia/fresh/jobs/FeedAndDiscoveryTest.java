@@ -95,20 +95,25 @@ public class FeedAndDiscoveryTest {
         assertFalse(main.findViewById(R.id.my_feed).isShown());
     }
 
-    // Job 7 on a tablet: no bottom bar; the drawer's tabs and My feed folder each show their page below the top bar.
+    // Job 7 on a tablet: no bottom bar; the drawer's tabs and folders each show their page below the top bar, which names it.
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void tabletDrawerSwitchesPages() {
         MainActivity main = returningUser();
         assertEquals(null, main.findViewById(R.id.bottomNav));
+        View topBar = main.findViewById(R.id.top_bar);
+        until(a -> AppHost.showsCompose(topBar, "My feed"));
         String[] tabs = {"Search", "Catalog", "Bookmarks", "Settings", "My feed"};
         int[] pages = {R.id.search, R.id.sources, R.id.bookmarks, R.id.settings, R.id.my_feed};
         for (int i = 0; i < tabs.length; i++) {
             String tab = tabs[i];
             View page = main.findViewById(pages[i]);
-            until(a -> AppHost.clickCompose(main, tab));
-            until(a -> page.isShown() && page.getHeight() > 0);
+            until(a -> AppHost.clickCompose(main.findViewById(R.id.drawer_compose), tab));
+            until(a -> page.isShown() && page.getHeight() > 0 && AppHost.showsCompose(topBar, tab));
         }
+        switchOn(main, "World");
+        until(a -> AppHost.clickCompose(main.findViewById(R.id.drawer_compose), "World"));
+        until(a -> "World".equals(selectedTab(main)) && AppHost.showsCompose(topBar, "World"));
     }
 
     // Job 8: Main asks Play's update manager for update info; with no store here it gets error -9 and shows no update flow.
@@ -317,7 +322,15 @@ public class FeedAndDiscoveryTest {
     /** Taps a bottom bar item. */
     private void tapItem(MainActivity main, int itemId) {
         current = main;
-        main.findViewById(itemId).performClick();
+        if (main.findViewById(R.id.bottomNav) != null) {
+            main.findViewById(itemId).performClick();
+            return;
+        }
+        // A tablet has no bottom bar: its drawer names each page as the bottom bar's menu does.
+        android.widget.PopupMenu menu = new android.widget.PopupMenu(main, main.findViewById(R.id.drawer_compose));
+        menu.inflate(R.menu.main);
+        String title = String.valueOf(menu.getMenu().findItem(itemId).getTitle());
+        until(a -> AppHost.clickCompose(main.findViewById(R.id.drawer_compose), title));
     }
 
     /** Clicks the nearest clickable view around the view. */

@@ -13,6 +13,7 @@ import androidx.lifecycle.coroutineScope
 import com.galnonia.core.features.InstallReferrerInfo
 import com.galnonia.core.features.catalog.SourcesFolder
 import com.galnonia.core.features.catalog.SourcesFolderType
+import com.galnonia.core.features.news.tabs.NewsTab
 import com.galnonia.data.room.AppDatabaseRepo
 import com.galnonia.fresh.R
 import com.galnonia.fresh.common.utils.BottomNavStack
@@ -336,12 +337,16 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), UserMessagingPlat
                 drawerDestinations = drawerDestinations.value,
                 onSourceSelected = {
                     page.set(Page.MY_FEED)
+                    tabId.value = null
+                    topBarTitle.value = drawerDestinations.value[it].title
 
                     processFolderSelected(it)
                 },
                 drawerToggle = { drawerManager.toggle() },
                 onNavigationTabSelected = {
                     page.set(Page.ItemIdMapper.toPage(it))
+                    tabId.value = it
+                    topBarTitle.value = tabs.first { tab -> tab.id == it }.title
                 },
             )
         }
@@ -435,6 +440,18 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), UserMessagingPlat
 
     override fun onCountrySelected() {
         finish()
+    }
+
+    /**
+     * The feed's shown tab names the tablet top bar while no drawer tab is chosen.
+     */
+    override fun onSelectedTabChanged(tab: NewsTab) {
+        if (tabId.value == null) {
+            topBarTitle.value = when (tab) {
+                is NewsTab.Feed -> getString(R.string.my_feed)
+                is NewsTab.SpecificCategory -> tab.title
+            }
+        }
     }
 
     /**
