@@ -37,6 +37,7 @@ import com.galnonia.fresh.R;
 import com.galnonia.fresh.appwidget.AppWidgetProviderMedium;
 import com.galnonia.fresh.appwidget.BaseWidgetService;
 import com.galnonia.fresh.common.services.FirebaseMessagingServiceImpl;
+import com.galnonia.fresh.screens.initial.SplashActivity;
 import com.galnonia.fresh.screens.main.MainActivity;
 import com.galnonia.fresh.screens.main.article.details.ArticleDetailsPreLoaderActivity;
 import com.galnonia.fresh.screens.main.article.details.modern.ArticleDetailsActivityNew;
@@ -88,6 +89,8 @@ public class AccountAndBackgroundTest {
     private Activity current;
     /** The main screen, on its Settings page. */
     private Activity main;
+    /** The launcher's splash screen as startApp() opened it; it holds the app's ad configs provider. */
+    private SplashActivity splash;
 
     @BeforeClass
     public static void startServer() {
@@ -311,13 +314,15 @@ public class AccountAndBackgroundTest {
 
     /**
      * Job 49: the server's ad slots of the chosen country (AdMob in the article and in its body) load
-     * nothing; an article opened from the app's notification through the pre-loader (which loads the
-     * ad configs) still shows, with both slots in its list.
+     * nothing; an article opened from the app's notification still shows, with both slots in its list.
+     * The article reads the ad configs once, when its list is built, so the test waits until the app
+     * started from its launcher holds the country's configs before it opens the notification.
      */
     @Test
     public void job49_adsLoadNothing() {
         storage().setSelectedCountryCode("fr");
-        for (Preloader<?> preloader : app().preloaders) preloader.requestLoading();
+        startApp();
+        runUntil(() -> !splash.getAdConfigsProvider().getAdConfigs().getArticleBodyConfigs().isEmpty(), 20000);
         push("5e0c1a3e-0003-4a10-9000-000000000003", "t49", "Election results are in");
         runUntil(() -> !notifications().isEmpty(), 15000);
         try {
@@ -362,6 +367,7 @@ public class AccountAndBackgroundTest {
         storage().setPaywallOnboardingShowed(true);
         for (Preloader<?> preloader : app().preloaders) preloader.requestLoading();
         current = AppHost.open(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+        splash = (SplashActivity) current;
         runUntil(() -> current instanceof MainActivity && current.findViewById(R.id.action_settings) != null, 20000);
         main = current;
     }
