@@ -262,7 +262,8 @@ public class AccountAndBackgroundTest {
         } catch (PendingIntent.CanceledException e) {
             throw new IllegalStateException(e);
         }
-        runUntil(() -> current instanceof ArticleDetailsPreLoaderActivity, 10000);
+        // The pre-loader may hand on to the details within one step, so the tap's target is checked.
+        assertEquals(ArticleDetailsPreLoaderActivity.class.getName(), shadowOf(tap).getSavedIntent().getComponent().getClassName());
         runUntil(() -> current instanceof ArticleDetailsActivityNew
                 && shown("Despite the rain, the marathon saw a new course record."), 20000);
     }
