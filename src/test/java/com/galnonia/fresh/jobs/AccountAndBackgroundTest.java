@@ -255,13 +255,7 @@ public class AccountAndBackgroundTest {
     @Test
     public void job20_notificationOpensArticleThroughPreLoader() {
         push(MARATHON, "t20", "Marathon record falls in the rain");
-        runUntil(() -> !notifications().isEmpty(), 15000);
-        PendingIntent tap = notifications().get(0).contentIntent;
-        try {
-            tap.send();
-        } catch (PendingIntent.CanceledException e) {
-            throw new IllegalStateException(e);
-        }
+        PendingIntent tap = tapNotification();
         // The pre-loader may hand on to the details within one step, so the tap's target is checked.
         assertEquals(ArticleDetailsPreLoaderActivity.class.getName(), shadowOf(tap).getSavedIntent().getComponent().getClassName());
         runUntil(() -> current instanceof ArticleDetailsActivityNew
@@ -325,12 +319,7 @@ public class AccountAndBackgroundTest {
         startApp();
         runUntil(() -> !splash.getAdConfigsProvider().getAdConfigs().getArticleBodyConfigs().isEmpty(), 20000);
         push("5e0c1a3e-0003-4a10-9000-000000000003", "t49", "Election results are in");
-        runUntil(() -> !notifications().isEmpty(), 15000);
-        try {
-            notifications().get(0).contentIntent.send();
-        } catch (PendingIntent.CanceledException e) {
-            throw new IllegalStateException(e);
-        }
+        tapNotification();
         runUntil(() -> current instanceof ArticleDetailsActivityNew
                 && shown("Turnout reached a record high in the election."), 20000);
         Set<View> slots = new HashSet<>();
@@ -422,6 +411,18 @@ public class AccountAndBackgroundTest {
         service.handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE")
                 .putExtra("google.message_id", "m" + trigger).putExtra("id", article).putExtra("trigger-id", trigger)
                 .putExtra("type", "article").putExtra("title", title).putExtra("description", ""));
+    }
+
+    /** Waits for the posted notification and taps it, as the user does; returns its tap. */
+    private PendingIntent tapNotification() {
+        runUntil(() -> !notifications().isEmpty(), 15000);
+        PendingIntent tap = notifications().get(0).contentIntent;
+        try {
+            tap.send();
+        } catch (PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
+        return tap;
     }
 
     private static List<Notification> notifications() {
