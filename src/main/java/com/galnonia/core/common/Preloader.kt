@@ -8,6 +8,7 @@ import io.reactivex.Single
 import io.reactivex.disposables.Disposables
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.CompletableSubject
 
 import javax.inject.Inject
 
@@ -41,14 +42,15 @@ abstract class Preloader<T : Any> : BaseEngine() {
     fun requestLoading(): Single<T> {
         subject.onNext(State.Updating())
         loading.dispose()
+        val failed = CompletableSubject.create()
         return load()
             .repeatedAttempts()
             .subscribeOn(Schedulers.io())
             .doOnSuccess{ cache?.set(localStorage, it) }
             .map{ State.Content(it) }
-            .subscribe{ subject.onNext(it) }
+            .subscribe({ subject.onNext(it) }, { failed.onError(it) })
             .let{ loading = it }
-            .let{ first() }
+            .let{ first().takeUntil(failed) }
     }
 
     fun first(): Single<T> = observe().firstOrError()
