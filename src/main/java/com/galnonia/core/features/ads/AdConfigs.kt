@@ -96,7 +96,7 @@ data class AdConfigs(
          * firstPosition itself, e.g. first 2, repeat 3 matches 2, 5, 8.
          */
         private fun isIndexInInfinitySequence(position: Int) =
-            (position + repeatFactor - firstPosition) % repeatFactor == 0
+            position >= firstPosition && (position + repeatFactor - firstPosition) % repeatFactor == 0
 
         private fun checkLimit(position: Int): Boolean {
             // Limit counts repeats including the first one, e.g. first 2, repeat 3, limit 4 allows
