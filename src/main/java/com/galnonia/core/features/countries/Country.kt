@@ -15,9 +15,9 @@ data class Country(
     val qualitySurvey: Boolean = false
 ) : Serializable {
     /**
-     * Not Serializable, although Country holds it as a field.
+     * Serializable, since Country holds it as a field.
      */
-    class ArticleLanguages(val languages: List<Language>) {
+    class ArticleLanguages(val languages: List<Language>) : Serializable {
         val notEmpty = languages.isNotEmpty()
         val empty = languages.isEmpty()
         /**
