@@ -17,7 +17,7 @@ class NewsTabsInteractor @Inject constructor() : BaseEngine() {
     fun newsTabs(): Single<List<NewsTab>> = categoriesPreloader.selectedCategories().map { collectList(it) }
 
     private fun collectList(categories: Collection<Category>): List<NewsTab> {
-        // The Feed tab always comes first, so the result always has exactly two tabs.
+        // The Feed tab always comes first, followed by one tab per selected category.
         return defaultTabs(categories) + specificCategories(categories)
     }
 
@@ -26,8 +26,7 @@ class NewsTabsInteractor @Inject constructor() : BaseEngine() {
     }
 
     private fun specificCategories(categories: Collection<Category>): List<NewsTab> {
-        // The tab title is the first category's title, or empty when there are no categories; it
-        // always holds every selected category.
-        return listOf(NewsTab.SpecificCategory(categories.firstOrNull()?.title ?: "", categories.toSet()))
+        // One tab per selected category, titled after that category and holding only it.
+        return categories.map { NewsTab.SpecificCategory(it.title, setOf(it)) }
     }
 }
