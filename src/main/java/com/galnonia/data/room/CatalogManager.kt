@@ -132,7 +132,7 @@ class CatalogManager(
      * Pairs whose saved id matches no loaded category are dropped, so callers may treat first as
      * non-null.
      */
-    private fun sortedOldCategories(onComplete: (List<Pair<Category?, Boolean>>)->Unit) = Executor(categoriesPreloader.categories()).execute(
+    private fun sortedOldCategories(onComplete: (List<Pair<Category?, Boolean>>)->Unit): Unit = Executor(categoriesPreloader.categories()).execute(
         onSuccess = { categories ->
             val selectedCategories: List<Pair<String, Boolean>> = localStorage.categoriesSettings.sortedCategoriesIdsAndIsSelected().map { (id, selected) -> id to (selected ?: true) }
             onComplete(
@@ -143,7 +143,7 @@ class CatalogManager(
             )
         },
         onError = {
-            onComplete(emptyList())
+            sortedOldCategories(onComplete)
         }
     )
 
