@@ -209,7 +209,7 @@ public final class CatalogDao_Impl implements CatalogDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM categories; DELETE FROM sources_urls;";
+        final String _query = "DELETE FROM categories";
         return _query;
       }
     };
@@ -464,6 +464,7 @@ public final class CatalogDao_Impl implements CatalogDao {
       db.beginTransaction();
       try {
         _stmt.executeUpdateDelete();
+        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM sources_urls");
         db.setTransactionSuccessful();
       } finally {
         db.endTransaction();
