@@ -21,6 +21,6 @@ interface SeenArticlesDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun addSeenArticle(seenArticleEntity: SeenArticleEntity)
 
-    @Query("SELECT * FROM seen_articles where articleID = :articleId")
+    @Query("SELECT * FROM seen_articles where article_id = :articleId")
     fun getByArticleId(articleId: String): List<SeenArticleEntity>
 }
