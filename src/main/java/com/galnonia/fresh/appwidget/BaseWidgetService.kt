@@ -34,6 +34,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.first
@@ -69,6 +70,7 @@ class BaseWidgetService : Hilt_BaseWidgetService() {
          */
         private val appWidgetManager = AppWidgetManager.getInstance(applicationContext)
         internal val sharedWidgetParams = MutableSharedFlow<WidgetParams>(replay = 1)
+        private var collectorJob: Job? = null
 
         override fun onCreate() {
             l("onCreate")
@@ -76,7 +78,7 @@ class BaseWidgetService : Hilt_BaseWidgetService() {
             // The debounce folds a burst of onDataSetChanged calls into one load using only the
             // last params, for example three emits within 200 ms give a single addItemsArticles
             // call.
-            CoroutineScope(Dispatchers.Default).launch {
+            collectorJob = CoroutineScope(Dispatchers.Default).launch {
                 sharedWidgetParams
                         .debounce(200)
                         .collect { widgetParams ->
@@ -371,6 +373,7 @@ class BaseWidgetService : Hilt_BaseWidgetService() {
 
         override fun onDestroy() {
             l("onDestroy")
+            collectorJob?.cancel()
         }
 
         // пустая коллекция: элементы добавляются в разметку виджета через addView
