@@ -332,11 +332,11 @@ abstract class BaseWidgetConfigActivity : Hilt_BaseWidgetConfigActivity() {
         } catch (e: Exception) {
             wallPaper = null
         }
-        // Falling back to the bundled image also resets the switch to the permission state, so a
-        // denied request turns the switch back off.
+        // Falling back to the bundled image also resets the switch to the requested state, kept
+        // on only while permission is granted, so a denied request turns the switch back off.
         if (wallPaper == null || !setMyWallpapers) { //TODO: нормальную логику
             frame.setBackgroundResource(R.drawable.wallpaper_for_widget_preview)
-            binding.myWallpapers.isChecked = readExternalStorageAllowed
+            binding.myWallpapers.isChecked = setMyWallpapers && readExternalStorageAllowed
         } else {
             frame.background = wallPaper
         }
