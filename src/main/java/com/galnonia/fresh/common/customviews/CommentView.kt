@@ -51,6 +51,8 @@ class CommentView @JvmOverloads constructor(
     internal var commentType: CommentType = CommentType.COMMENT
         private set
     private val binding: CvArticleCommentBinding
+    private var ratingChangingSource: Observable? = null
+    private var ratingChangingCallback: Observable.OnPropertyChangedCallback? = null
 
     enum class ViewState {
         COMMENT,
@@ -198,13 +200,17 @@ class CommentView @JvmOverloads constructor(
                     }
                 }
 
-                // A new callback is added on every setupViews call and none is ever removed, so
-                // each rebind stacks another listener on the same ObservableBoolean.
-                vm.ratingChanging.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                // The callback from the previous setup is removed before a new one is added, so
+                // only the current model drives the progress indicator.
+                ratingChangingCallback?.let { ratingChangingSource?.removeOnPropertyChangedCallback(it) }
+                val ratingCallback = object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         progressLike.visibleIf((sender as ObservableBoolean).get(), View.INVISIBLE)
                     }
-                })
+                }
+                vm.ratingChanging.addOnPropertyChangedCallback(ratingCallback)
+                ratingChangingSource = vm.ratingChanging
+                ratingChangingCallback = ratingCallback
 
                 likeCounter.apply {
                     // Zero or negative ratings hide the counter while keeping its space.
