@@ -53,6 +53,8 @@ class CommentViewNew @JvmOverloads constructor(
 
     private var commentType = CommentType.COMMENT
     private var viewState = ViewState.COMMENT
+    private var ratingObservable: Observable? = null
+    private var ratingCallback: Observable.OnPropertyChangedCallback? = null
     
     private val binding: CvArticleCommentNewBinding =
         CvArticleCommentNewBinding.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, this)
@@ -202,11 +204,15 @@ class CommentViewNew @JvmOverloads constructor(
 
             // The progress indicator changes only when ratingChanging changes. Its state at bind
             // time is not applied here.
-            vm.ratingChanging.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            ratingCallback?.let { ratingObservable?.removeOnPropertyChangedCallback(it) }
+            val callback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(obs: Observable?, p1: Int) {
                     binding.progressLike.visibleIf((obs as ObservableBoolean).get(), View.INVISIBLE)
                 }
-            })
+            }
+            vm.ratingChanging.addOnPropertyChangedCallback(callback)
+            ratingObservable = vm.ratingChanging
+            ratingCallback = callback
 
             binding.likeCounter.apply {
                 // The counter shows only for a positive rating. Zero and negative ratings leave it
