@@ -76,7 +76,6 @@ fun ComposeYoutubePlayer(
                 it.release()
             },
             update = { view: YouTubePlayerView ->
-                requestPlay = false
                 hideCover = false
                 playerBuffering = false
 
@@ -99,6 +98,8 @@ fun ComposeYoutubePlayer(
                 if (listener?.videoId != videoId) {
                     // The old listener is detached before the new one is added; otherwise the old
                     // one would keep saving positions under the previous videoId.
+                    player?.pause()
+                    requestPlay = false
                     listener?.also(view::removeYouTubePlayerListener)
                     listener = YoutubePlayerListenerImpl(
                         videoId = videoId,
