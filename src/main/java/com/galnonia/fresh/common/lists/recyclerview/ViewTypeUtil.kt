@@ -6,6 +6,8 @@ class ViewTypeUtil {
 
     private val viewTypesAndLayouts = mutableMapOf<Int, Int>()
 
+    private val remappedViewTypes = mutableMapOf<Pair<Int, Int>, Int>()
+
     /**
      * Shared layouts use the layout id itself as view type; with multiple, the position becomes
      * the type, so a position equal to some layout id would overwrite it.
@@ -20,6 +22,12 @@ class ViewTypeUtil {
             }
             viewTypesAndLayouts.put(layoutResId, layoutResId)
             return layoutResId
+        }
+        val existing = viewTypesAndLayouts[position]
+        if (existing != null && existing != layoutResId) {
+            return remappedViewTypes.getOrPut(position to layoutResId) {
+                (Int.MIN_VALUE + remappedViewTypes.size).also { viewTypesAndLayouts[it] = layoutResId }
+            }
         }
         viewTypesAndLayouts.put(position, layoutResId)
         return position
