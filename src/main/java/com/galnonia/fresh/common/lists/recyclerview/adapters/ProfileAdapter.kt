@@ -78,6 +78,7 @@ class ProfileAdapter(
         // are kept.
         loadedComments = commentsDetail.size
         removeCommentItems()
+        items -= Item.CommentsCapItem
         lastPageLoaded = isLastPage
         // An empty first page shows the cap item instead of tabs.
         when (commentsDetail.isNotEmpty()) {
