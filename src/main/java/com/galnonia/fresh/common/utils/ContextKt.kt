@@ -84,13 +84,13 @@ fun Context.colorDimming(@ColorRes colorResId: Int, dimming: Float, deCrease: Bo
         if (deCrease) {
             mutableListOf(
                     (red + (amount * red * dimming)).coerceAtMost(255.0f).toInt(),
-                    (green + (amount * red * dimming)).coerceAtMost(255.0f).toInt(),
-                    (blue + (amount * red * dimming)).coerceAtMost(255.0f).toInt())
+                    (green + (amount * green * dimming)).coerceAtMost(255.0f).toInt(),
+                    (blue + (amount * blue * dimming)).coerceAtMost(255.0f).toInt())
         } else {
             mutableListOf(
                     (red - (amount * red * dimming)).coerceAtLeast(0.0f).toInt(),
-                    (green - (amount * red * dimming)).coerceAtLeast(0.0f).toInt(),
-                    (blue - (amount * red * dimming)).coerceAtLeast(0.0f).toInt())
+                    (green - (amount * green * dimming)).coerceAtLeast(0.0f).toInt(),
+                    (blue - (amount * blue * dimming)).coerceAtLeast(0.0f).toInt())
         }
     }.let {
         // padStart keeps two hex digits per channel, so 5 becomes "05" and the string stays six
