@@ -46,7 +46,7 @@ class FacebookSignIn(private val fragment: Fragment) {
 
     fun login() {
         LoginManager.getInstance().logInWithReadPermissions(fragment, callbackManager,
-            listOf("public_profile, email"))
+            listOf("public_profile", "email"))
     }
 
     private fun handleSignInSuccess(result: LoginResult?) {
