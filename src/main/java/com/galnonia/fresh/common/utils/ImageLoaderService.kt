@@ -19,7 +19,6 @@ import javax.inject.Singleton
 import kotlin.io.resolve
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asFlow
@@ -159,14 +158,14 @@ class ImageLoaderService @Inject constructor(
         scopeDefault.launch {
             val result = urls.associateWith { url ->
 
-                scopeIO.async {
+                withContext(Dispatchers.IO) {
                     // This request has no custom memory cache key or target, so the drawable comes
                     // only from the result.
                     val request = ImageRequest.Builder(appContext)
                         .data(url)
                         .build()
                     execute(request).drawable
-                }.await()
+                }
             }
             // The callback runs on the main thread with every URL mapped to its drawable, or null.
             withContext(Dispatchers.Main) {
