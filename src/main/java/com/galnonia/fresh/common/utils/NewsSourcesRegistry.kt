@@ -10,7 +10,7 @@ import javax.inject.Singleton
 
 /**
  * Caches a lookup state per source id so each id is requested at most once until the country
- * changes.
+ * changes or its lookup fails.
  */
 @Singleton
 class NewsSourcesRegistry @Inject constructor(
@@ -66,7 +66,7 @@ class NewsSourcesRegistry @Inject constructor(
         newsSourcesInteractor.source(sourceId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { processSourceNameDetected(it) }
+            .subscribe({ processSourceNameDetected(it) }, { idsNewsSources[sourceId] = NameState.NotDetected })
     }
 
     private fun processSourceNameDetected(newsSource: NewsSource)
