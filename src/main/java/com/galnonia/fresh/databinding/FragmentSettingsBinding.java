@@ -24,7 +24,7 @@ import com.galnonia.fresh.screens.main.settings.SettingsViewModel;
  * line and the section dividers, so the tablet binding passes null for those.
  */
 public abstract class FragmentSettingsBinding extends ViewDataBinding {
-  @NonNull
+  @Nullable
   public final TextView abTestTitle;
 
   @NonNull
@@ -39,7 +39,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
   @NonNull
   public final ComposeView composeBanner;
 
-  @NonNull
+  @Nullable
   public final View dividerOfAboutPanel;
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout generalLayout;
 
-  @NonNull
+  @Nullable
   public final View generalSettingsDivider;
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
   @NonNull
   public final TitledValueBinding notifications;
 
-  @NonNull
+  @Nullable
   public final View notificationsDivider;
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
   @NonNull
   public final ProfilePanelBinding profilePanel;
 
-  @NonNull
+  @Nullable
   public final View profilePanelDivider;
 
   @NonNull
@@ -126,10 +126,10 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout sourcesLayout;
 
-  @NonNull
+  @Nullable
   public final View sourcesPanelDivider;
 
-  @NonNull
+  @Nullable
   public final ToolbarMimicBinding toolbar;
 
   @NonNull
