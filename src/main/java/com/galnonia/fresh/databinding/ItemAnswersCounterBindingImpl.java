@@ -165,7 +165,7 @@ public class ItemAnswersCounterBindingImpl extends ItemAnswersCounterBinding imp
                     viewModelAnswersCount = viewModel.getAnswersCount();
                 }
         }
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
                 // read viewModel.showAnswers.get() == HiddenOrShown.SHOWN
                 answersShown = (viewModelShowAnswersGet) == (com.galnonia.fresh.common.props.article.item.AnswerCounterItemProps.HiddenOrShown.SHOWN);
         }
