@@ -338,7 +338,7 @@ public class ItemArticleCommentBindingImpl extends ItemArticleCommentBinding imp
                     // read viewModel.comment.rating == 0
                     viewModelCommentRatingIsZero = (viewModelCommentRating) == (0);
                     // read TextUtils.getTrimmedLength(viewModel.profile.name)
-                    int viewModelProfileNameTrimmedLength = TextUtils.getTrimmedLength(viewModelProfileName);
+                    int viewModelProfileNameTrimmedLength = (viewModelProfileName == null) ? 0 : TextUtils.getTrimmedLength(viewModelProfileName);
 
 
                     if ((dirtyFlags & 0xcL) != 0) {
