@@ -242,8 +242,8 @@ public class ListContentPlusToolbarNewBindingImpl extends ListContentPlusToolbar
         if (viewModelRefreshings != null) {
             viewModelRefreshingsGet = viewModelRefreshings.get();
         }
-        // read viewModel.refreshings.get() == 1
-        viewModelRefreshingsInt0 = viewModelRefreshingsGet == 1;
+        // read viewModel.refreshings.get() > 0
+        viewModelRefreshingsInt0 = viewModelRefreshingsGet > 0;
     }
     // 0x188 is scrolledToTop (0x8), viewModel (0x80) and invalidateAll (0x100).
     if ((dirtyFlags & 0x188L) != 0) {
