@@ -32,7 +32,7 @@ fun ChipGroup.setTags(tags: List<String>?, tagsAttrChanged: InverseBindingListen
 private fun ChipGroup.makeTag(text: String, tagsAttrChanged: InverseBindingListener?) {
     customView<Chip> {
         this.text = text
-        layoutParams = ChipGroup.LayoutParams(wrapContent, height)
+        layoutParams = ChipGroup.LayoutParams(wrapContent, wrapContent)
         with(tagsAttrChanged) {
             if (this != null) {
                 isCloseIconVisible = true
