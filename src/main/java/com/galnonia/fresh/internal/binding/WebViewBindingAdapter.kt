@@ -1,5 +1,6 @@
 package com.galnonia.fresh.internal.binding
 
+import android.util.Base64
 import android.webkit.WebView
 
 import androidx.databinding.BindingAdapter
@@ -23,9 +24,9 @@ fun WebView.setUrl(content: WebContent?) {
             is WebContent.Url -> loadUrl(content.url)
 
             is WebContent.Html -> loadData(
-                content.html,
-                "text/html",
-                "UTF-8"
+                Base64.encodeToString(content.html.toByteArray(Charsets.UTF_8), Base64.NO_PADDING),
+                "text/html; charset=utf-8",
+                "base64"
             )
 
             is WebContent.HtmlWithBaseUrl -> loadDataWithBaseURL(
