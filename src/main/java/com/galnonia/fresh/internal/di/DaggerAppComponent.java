@@ -3118,6 +3118,13 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final Application arg0;
 
+  private DaggerAppComponent(AppModule appModuleParam, ApiModule apiModuleParam,
+      Application applicationParam) {
+    this.arg0 = applicationParam;
+    initialize(appModuleParam, apiModuleParam, applicationParam);
+    initialize2(appModuleParam, apiModuleParam, applicationParam);
+  }
+
   /**
    * Creates a MainActivity subcomponent bound to this root. Each call returns a new Impl, and
    * nothing is cached between activities.
