@@ -136,7 +136,7 @@ class ArticleBodyItemsCollector(
                     // A config whose paragraphPosition is past the last paragraph is skipped.
                     if (paragraphs.size > it.paragraphPosition) {
                         items.add(
-                            items.indexOf(paragraphs[it.paragraphPosition]).dec(),
+                            items.indexOf(paragraphs[it.paragraphPosition]).dec().coerceAtLeast(0),
                             ItemAdMob(
                                 key = ItemAdMob.AdKey.Key(it.bannerId),
                                 adType = AdType.AdMob,
