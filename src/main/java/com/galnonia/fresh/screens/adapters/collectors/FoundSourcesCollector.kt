@@ -16,6 +16,8 @@ import com.galnonia.fresh.screens.adapters.items.sources.ItemTopCategories
 import com.galnonia.fresh.screens.adapters.items.sources.ItemTopCategory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import ua.com.selmelio.recyclerviewadapter.core.Item
@@ -26,6 +28,7 @@ class FoundSourcesCollector(private val itemAddCustomSource: () -> ItemAddCustom
      * Lists are built on Default; inWork callbacks from launched blocks run on that thread too.
      */
     private val workScope = CoroutineScope(Dispatchers.Default)
+    private var listJob: Job? = null
     val itemsFlow: MutableStateFlow<List<Item>> = MutableStateFlow(ItemProgressBar.initPage.asList)
     val itemsTopCategoriesFlow: MutableStateFlow<List<Item>> = MutableStateFlow(listOf())
 
@@ -40,6 +43,7 @@ class FoundSourcesCollector(private val itemAddCustomSource: () -> ItemAddCustom
 
     fun setCategories(catalogCategories: List<CatalogCategory>) {
         inWork(true)
+        listJob?.cancel()
         // The list is replaced before the empty check, so an empty call clears it and a later
         // setStartList shows the empty screen.
         startList.apply { clear() }.addAll(catalogCategories)
@@ -49,7 +53,7 @@ class FoundSourcesCollector(private val itemAddCustomSource: () -> ItemAddCustom
             return
         }
 
-        workScope.launch {
+        listJob = workScope.launch {
 
             val topCategoriesItems = catalogCategories
                 .filter { it.top }
@@ -75,6 +79,7 @@ class FoundSourcesCollector(private val itemAddCustomSource: () -> ItemAddCustom
                     otherCategoriesItems
 
             // ItemFinal always closes the list, so the adapter's last row is never a data item.
+            ensureActive()
             itemsFlow.tryEmit(newList.plus(ItemFinal))
 
             // With no top categories the top flow keeps its previous value rather than being
@@ -88,6 +93,7 @@ class FoundSourcesCollector(private val itemAddCustomSource: () -> ItemAddCustom
 
     fun setOnlyRecommendedSources(sourcesUrls: List<SourceUrl>) {
         inWork(true)
+        listJob?.cancel()
         startList.apply { clear() }.addAll(sourcesUrls)
 
         if (sourcesUrls.isEmpty()) {
@@ -95,7 +101,7 @@ class FoundSourcesCollector(private val itemAddCustomSource: () -> ItemAddCustom
             return
         }
 
-        workScope.launch {
+        listJob = workScope.launch {
 
             val sources = sourcesUrls
                 .map { ItemSource(it, false) }
@@ -105,6 +111,7 @@ class FoundSourcesCollector(private val itemAddCustomSource: () -> ItemAddCustom
                         listOf(ItemTitle(R.string.recommended, 0.5f)) +
                         sources
 
+            ensureActive()
             itemsFlow.tryEmit(newList.plus(ItemFinal))
             inWork(false)
         }
@@ -116,13 +123,14 @@ class FoundSourcesCollector(private val itemAddCustomSource: () -> ItemAddCustom
      */
     fun setSearchResult(sourcesUrls: List<SourceUrl>) {
         inWork(true)
+        listJob?.cancel()
 
         if (sourcesUrls.isEmpty()) {
             setNoResult()
             return
         }
 
-        workScope.launch {
+        listJob = workScope.launch {
 
             // The search list starts with its title, so the final list is add-source item, title,
             // then results; no ItemFinal is added here because it is appended once on emit.
@@ -144,6 +152,7 @@ class FoundSourcesCollector(private val itemAddCustomSource: () -> ItemAddCustom
                 sourcesSearched +
                     sourcesRecommended
 
+            ensureActive()
             itemsFlow.tryEmit(newList.plus(ItemFinal))
             inWork(false)
         }
