@@ -25,6 +25,8 @@ class AdMobWrapperViewHolder(
 
     private lateinit var binding: ItemArticleAdBannerWrapperNewBinding
 
+    private var isAdMobViewAdded = false
+
     override fun onBind(item: Item) {
         item as ItemAdMob
 
@@ -61,14 +63,19 @@ class AdMobWrapperViewHolder(
                     adViewsUtil.addRecreativAdViewTo(binding.adBannerWrapper)
                 }
                 AdConfigs.AdType.AdMob -> {
-                    // The placeholder hides only once the ad loads, so until then a rebind can add
-                    // the view again.
-                    adViewsUtil.addMob(adKey)
-                        .addAdaptiveViewTo(
-                            layout = binding.adBannerWrapper,
-                            adSize = item.adSize,
-                            onAdLoaded = { binding.placeholder.visibility = View.GONE },
-                        )
+                    // The placeholder hides only once the ad loads, so a flag keeps a rebind from
+                    // adding the view again until then; a failed load clears it so a later bind
+                    // requests again.
+                    if (!isAdMobViewAdded) {
+                        isAdMobViewAdded = true
+                        adViewsUtil.addMob(adKey)
+                            .addAdaptiveViewTo(
+                                layout = binding.adBannerWrapper,
+                                adSize = item.adSize,
+                                onAdLoaded = { binding.placeholder.visibility = View.GONE },
+                                onAdError = { isAdMobViewAdded = false },
+                            )
+                    }
                 }
                 else -> Unit
             }
