@@ -8,6 +8,7 @@ import com.galnonia.fresh.databinding.ItemAnswersCounterNewBinding
 import com.galnonia.fresh.screens.adapters.items.details.ItemAnswersCounter
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import ua.com.selmelio.recyclerviewadapter.BaseViewHolder
@@ -24,6 +25,8 @@ class AnswersCounterViewHolder(
 ) : BaseViewHolder(view) {
 
     private lateinit var binding: ItemAnswersCounterNewBinding
+
+    private var fontScaleJob: Job? = null
 
     override fun onBind(item: Item) {
         item as ItemAnswersCounter
@@ -56,9 +59,10 @@ class AnswersCounterViewHolder(
     }
 
     fun fontScaleCollect() {
-        // Each call starts a new collector in the given scope, so every bind adds one that runs
+        // Each call replaces the previous collector in the given scope, so one per holder runs
         // until that scope ends.
-        scope.launch {
+        fontScaleJob?.cancel()
+        fontScaleJob = scope.launch {
             fontScalePicker.sharedScaleValue.collect { setFontScale(it) }
         }
     }
