@@ -22,22 +22,22 @@ internal class BodyImageViewHolder(
 
     override fun onBind(item: Item) {
         item as ItemBodyImage
-        // All setup, including the url, runs only on the first bind, so a recycled holder keeps
-        // showing its first item's image and click target.
+        // View setup runs only on the first bind; the url and click target are set on every bind.
         if(binding == null){
             binding = ItemArticleImageNewBinding.bind(itemView).apply {
                 imageView.setCornerRadiusResId(R.dimen.zero_dp)
                 // The helper's service must be a Coil ImageLoader, or this cast throws.
                 imageView.setImageLoader(helper.imageLoaderService as ImageLoader)
-
-                imageView.setUrl(item.url)
-                imageView.setOnClickListener {
-                    with(item as ItemBodyImage) {
-                        helper.imageFullScreen(url)
-                    }
-                }
-                imageView.setPlaceholderResId(0)
             }
+        }
+        binding?.imageView?.apply {
+            setUrl(item.url)
+            setOnClickListener {
+                with(item as ItemBodyImage) {
+                    helper.imageFullScreen(url)
+                }
+            }
+            setPlaceholderResId(0)
         }
     }
 }
