@@ -20,6 +20,7 @@ import com.github.terrakok.cicerone.Router
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import org.jetbrains.anko.backgroundColor
@@ -37,11 +38,13 @@ class BodyTwitterElementViewHolder(
 
     private lateinit var binding: ItemArticleWebElementNewBinding
 
+    private var tweetsJob: Job? = null
+
     override fun onBind(item: Item) {
         val item: ItemBodyTwitterPostElement = item as ItemBodyTwitterPostElement
 
-        // The WebView is set up and subscribed to the tweets flow only once per holder, so
-        // rebinding a recycled holder keeps the first item's url in the collector.
+        // The WebView is set up only once per holder; the tweets subscription is renewed on
+        // every bind so a recycled holder follows the current item's url.
         if (!::binding.isInitialized) {
             val binding = ItemArticleWebElementNewBinding.bind(itemView)
             this.binding = binding
@@ -68,15 +71,16 @@ class BodyTwitterElementViewHolder(
                 setTextSize()
                 fontScaleCollect()
             }
+        }
 
-            CoroutineScope(Dispatchers.Main).launch {
-                item.sharedEmbeddedTweets.collect { tweets ->
-                    val embeddedTweet = tweets.find { it.url == item.url } ?: return@collect
+        tweetsJob?.cancel()
+        tweetsJob = scope.launch(Dispatchers.Main) {
+            item.sharedEmbeddedTweets.collect { tweets ->
+                val embeddedTweet = tweets.find { it.url == item.url } ?: return@collect
 
-                    val webContent = WebContent.HtmlWithBaseUrl(embeddedTweet.html, embeddedTweet.url)
-                    with(binding.webView) {
-                        setUrl(webContent)
-                    }
+                val webContent = WebContent.HtmlWithBaseUrl(embeddedTweet.html, embeddedTweet.url)
+                with(binding.webView) {
+                    setUrl(webContent)
                 }
             }
         }
