@@ -37,9 +37,13 @@ class BodyWebElementViewHolder(
         item as ItemBodyWebElement
         if (!this::binding.isInitialized) {
             binding = ItemArticleWebElementNewBinding.bind(itemView)
+            fontScaleCollect()
         }
         // Prevent the remaining page-load logic from being executed on any next bindings
-        if (binding.webView.url != null) return
+        if (
+            binding.webView.url != null &&
+            binding.webView.getTag(R.id.web_content) == item.webContentUrl
+        ) return
 
         binding.webView.apply {
             clearCache(true)
@@ -69,7 +73,6 @@ class BodyWebElementViewHolder(
             // content.
             item.webContentUrl?.let { binding.webView.setUrl(it) }
             setTextSize()
-            fontScaleCollect()
         }
     }
 
