@@ -59,7 +59,7 @@ class SourceAddingDialog(
 		binding.listFolders.adapter = this.adapter
 
 		// Collection restarts on each resume, and each emission replaces the whole list, which
-		// drops any selection not made by addToList.
+		// keeps the current selection unless a new folder appears.
 		lifecycle.coroutineScope.launch(Dispatchers.IO) {
 			repeatOnLifecycle(Lifecycle.State.RESUMED) {
 				catalog.collect {
@@ -248,8 +248,9 @@ class SourceAddingDialog(
 		}
 
 		fun addToList(folders: List<SourcesFolder>, newFolder: SourcesFolder?) {
+			val selectedId = newFolder?.categoryId ?: selectedFolder.get()?.categoryId
 			val items = folders.map {
-				ItemSmallFolder(it, it.categoryId == newFolder?.categoryId)
+				ItemSmallFolder(it, it.categoryId == selectedId)
 			}
 			setItems(items)
 
