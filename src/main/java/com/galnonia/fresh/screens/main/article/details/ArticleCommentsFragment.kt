@@ -41,9 +41,9 @@ class ArticleCommentsFragment : BindingFragment(),
      */
     @Inject
     fun initViewModel() {
-        viewModel.setArticle(article)
+        viewModel.article = article
         viewModel.articleSocialParams.set(article.socialParams)
-        viewModel.setPrevScreenTitle(getString(R.string.go_back))
+        viewModel.prevScreenTitle = getString(R.string.go_back)
         // Loads comments only after the article and its social params are set on the view model.
         viewModel.loadTopComments()
     }
