@@ -60,19 +60,28 @@ class ArticleDetailsPreLoaderActivity : Hilt_ArticleDetailsPreLoaderActivity() {
     @Inject
     lateinit var categoryNavigationHelper: CategoryNavigationHelper
 
+    private var navigated = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        navigated = savedInstanceState?.getBoolean(STATE_NAVIGATED) ?: false
         setContentView(R.layout.fragment_container_with_progress_bar)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(STATE_NAVIGATED, navigated)
     }
 
 
     /**
-     * Navigation runs on every resume, not only on first creation, so returning to this activity
-     * navigates again.
+     * Navigation runs on the first resume only, so returning to this activity does not navigate
+     * again.
      */
     override fun onResume() {
         super.onResume()
         adConfigsProvider.init()
+        if (navigated) return
         val screen: Screen
         val paramsLocal = params
         // With neither params nor link data (a VIEW intent from the system carries no params)
@@ -88,6 +97,7 @@ class ArticleDetailsPreLoaderActivity : Hilt_ArticleDetailsPreLoaderActivity() {
                 screen = Screens.articleDetailsPreLoaderContent(paramsLocal!!)
             }
         }
+        navigated = true
         router.navigateTo(screen)
     }
 
@@ -153,5 +163,7 @@ class ArticleDetailsPreLoaderActivity : Hilt_ArticleDetailsPreLoaderActivity() {
          * from other components.
          */
         val EXTRA_PARAMS = ArticleDetailsPreLoaderActivity::class.qualifiedName + "\$EXTRA_PARAMS"
+
+        private const val STATE_NAVIGATED = "state_navigated"
     }
 }
