@@ -25,6 +25,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -735,32 +737,24 @@ class ArticleDetailsViewModel @Inject constructor(
                         }
                     )
                 it.setPageTransformer(GalleryPageTransformer())
-                it.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                    override fun onPageScrolled(
-                        pos: Int,
-                        posOff: Float,
-                        posOffPx: Int
-                    ) {
-                        // Scrolling onto the last page forces the pager back to the one before it,
-                        // so the last image url is never shown as a resting page. With a single
-                        // image, size - 2 is -1.
-                        if (pos == imageUrls.size - 1)
-                            itemBinding.viewPager.currentItem = imageUrls.size - 2
-                    }
-                })
             }
             itemBinding.pageIndicatorView.attachToPager(itemBinding.viewPager)
         }
 
         private fun setupPlayer(itemBinding: ItemArticleVideoBinding, videoUrl: String) {
-            // A new player is built and prepared for every created holder. Nothing in this adapter
-            // releases it.
+            // A new player is built and prepared for every created holder. It is released when the
+            // screen's lifecycle is destroyed.
             val player =
                 SimpleExoPlayer.Builder(itemBinding.root.context).build()
             itemBinding.playerView.player = player
             val mediaItem = MediaItem.fromUri(videoUrl)
             player.setMediaItem(mediaItem)
             player.prepare()
+            (itemBinding.root.context as LifecycleOwner).lifecycle.addObserver(
+                LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) player.release()
+                }
+            )
         }
 
         private fun setupYoutubePlayer(itemBinding: ItemArticleYouTubeVideoBinding, id: String) {
@@ -863,29 +857,29 @@ class ArticleDetailsViewModel @Inject constructor(
         }
 
         fun addSimilarArticlesBanners(similarArticlesBanners: List<AdConfigs.SimilarArticleEntry>) {
-            similarArticlesBanners.forEachIndexed { index, entry ->
+            similarArticlesBanners.forEach { entry ->
                 val item = items.filterIsInstance<Item.SimilarArticle>().getOrNull(entry.firstPosition)
-                // Adding index shifts the position by one for each earlier entry, to allow for the
-                // banners already placed. This holds only if the earlier ads have been inserted by
-                // the time this position is used.
-                val positionToPlace = item?.let { items.indexOf(it) + index }
-
-                if (positionToPlace != null)
-                    loadAdMobAd(positionToPlace, entry.bannerId)
+                // The banner position is looked up when the ad has loaded, so banners and other
+                // items inserted in the meantime are allowed for.
+                if (item != null)
+                    loadAdMobAd(item, entry.bannerId)
             }
         }
 
-        private fun loadAdMobAd(positionToPlace: Int, bannerId: String) {
-            // The position is captured before the ad loads. Items inserted in the meantime shift
-            // the real target, and a stale position beyond the list size makes add throw.
+        private fun loadAdMobAd(target: Item.SimilarArticle, bannerId: String) {
             nativeAdUtilProvider.get().provide(bannerId) {
-                items = items.toMutableList().apply {
-                    add(
-                        positionToPlace,
-                        Item.SimilarArticleBanner(it, LocalDateTime.now().plusHours(1))
-                    )
+                val positionToPlace = items.indexOfFirst { item ->
+                    item is Item.SimilarArticle && item.article.id == target.article.id
                 }
-                notifyItemInserted(positionToPlace)
+                if (positionToPlace != -1) {
+                    items = items.toMutableList().apply {
+                        add(
+                            positionToPlace,
+                            Item.SimilarArticleBanner(it, LocalDateTime.now().plusHours(1))
+                        )
+                    }
+                    notifyItemInserted(positionToPlace)
+                }
             }
         }
 
@@ -1159,10 +1153,10 @@ class ArticleDetailsViewModel @Inject constructor(
         }
 
         fun notifyNewCommentAdded(commentWithProfileAndAnswers: CommentWithProfileAndAnswers) {
-            // commentWithProfileAndAnswers must already be initialised here; adding a comment
-            // before any load throws.
-            this.commentWithProfileAndAnswers =
-                listOf(commentWithProfileAndAnswers) + this.commentWithProfileAndAnswers
+            // The stored comment list is extended only once a comment list has been loaded.
+            if (this::commentWithProfileAndAnswers.isInitialized)
+                this.commentWithProfileAndAnswers =
+                    listOf(commentWithProfileAndAnswers) + this.commentWithProfileAndAnswers
 
             val commentsTabs = items.indexOfFirst { it is Item.FreshTabs }
 
