@@ -461,11 +461,13 @@ class ArticleDetailsViewModelNew @Inject constructor(
     }
 
     /**
-     * The count drops by exactly one per deleted comment, whatever article it belongs to, and
+     * The count drops by exactly one per deleted comment that is in this screen's list, and
      * before the item is removed from the list.
      */
     override fun onCommentDeleted(comment: Comment) {
-        changeCommentsCount(-1)
+        if (commentItemIndex(comment.id) > -1) {
+            changeCommentsCount(-1)
+        }
         articleDetailsItemsCollector.notifyCommentRemoved(comment)
     }
 }
