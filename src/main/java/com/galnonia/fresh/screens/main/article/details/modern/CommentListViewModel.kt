@@ -123,6 +123,7 @@ class CommentListViewModel @Inject constructor() : ViewModelWithViewHolderHelper
         val socialParams = article.socialParams
             .copy(commentsCount = this.article.value!!.socialParams.commentsCount + amount)
         val newArticle = this.article.value!!.copy(socialParams = socialParams)
+        this.article.value = newArticle
         events.notifyListeners { onArticleChanged(newArticle) }
     }
 
