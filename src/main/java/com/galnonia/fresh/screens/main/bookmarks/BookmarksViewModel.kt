@@ -25,9 +25,9 @@ class BookmarksViewModel @Inject constructor() : ViewModelWithViewHolderHelper()
     }
 
     override fun onArticlePreviewTypeChanged(style: ArticleStyleProvider.Style) {
-        // A style change clears the rows, so layouts are rebuilt for the new style once the
-        // refreshed bookmarks arrive.
-        updateList(emptyList())
+        // A style change rebuilds the rows from stored bookmarks with the new style, and they are
+        // rebuilt again once the refreshed bookmarks arrive.
+        updateList(storage.bookmarks.toList())
     }
 
     private fun updateList(startList: List<Article>,) {
