@@ -45,6 +45,8 @@ class CatalogSourcesFragment : Hilt_CatalogSourcesFragment() {
 
     private val tabsListener = OnTabSelectedListenerImpl()
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     /* Список источников каталога */
     private val catalogsAdapter: CatalogDepartmentsPagerAdapter by lazy {
         CatalogDepartmentsPagerAdapter(
@@ -128,7 +130,7 @@ class CatalogSourcesFragment : Hilt_CatalogSourcesFragment() {
         }
         // The mediator builds one custom text view per tab. The listener casts tab.customView to
         // TextView, so this layout has to keep a TextView as its root.
-        TabLayoutMediator(binding.tabs, binding.sourcesPager, true, true) { tab, position ->
+        tabLayoutMediator = TabLayoutMediator(binding.tabs, binding.sourcesPager, true, true) { tab, position ->
             tab.setCustomView(R.layout.tab_category_text)
             (tab.customView as TextView).apply {
                 // The tab title comes from the adapter's tab list at the same position. The
@@ -146,7 +148,7 @@ class CatalogSourcesFragment : Hilt_CatalogSourcesFragment() {
                 // chosen tab from 0.5 to 1.
                 this.alpha = 0.5F // Задаем прозрачность для текста
             }
-        }.attach()
+        }.also { it.attach() }
 
         // Если экран открыт с параметрами, прокрутим к начальному разделу
         screenInputParams?.initDepartmentId?.let { scrollDepartmentId ->
@@ -192,6 +194,11 @@ class CatalogSourcesFragment : Hilt_CatalogSourcesFragment() {
         // The listener is removed here because it is a field that outlives the view, and its
         // callbacks cast tab views that are about to be destroyed.
         binding.tabs.removeOnTabSelectedListener(tabsListener)
+        // The mediator observes the cached adapter, so it is detached too, or the adapter keeps the
+        // old tabs and pager.
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = null
+        binding.sourcesPager.adapter = null
         super.onDestroyView()
     }
 
