@@ -35,9 +35,9 @@ class CommentInputViewModel @Inject constructor(
     }
 
     override fun onAttentionClosed(attention: Screens.Attention) {
-        // Setting the same RequestFocus object again is how focus is re-requested after an
+        // Notifying a change on requestFocus is how focus is re-requested after an
         // attention dialog closes.
-        requestFocus.set(RequestFocus)
+        if (requestFocus.get() == RequestFocus) requestFocus.notifyChange() else requestFocus.set(RequestFocus)
     }
 
     override fun onUserAuthorized() {
