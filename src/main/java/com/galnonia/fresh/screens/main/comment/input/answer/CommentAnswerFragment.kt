@@ -23,9 +23,9 @@ class CommentAnswerFragment : Hilt_CommentAnswerFragment() {
     @Suppress("DEPRECATION")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Arguments are passed only on first creation; after a restore the view model is assumed
-        // to still hold them.
-        if (savedInstanceState == null) {
+        // Fragment arguments are kept across restores, so the view model is given them every time
+        // the view is created, including when it was recreated after the process was killed.
+        run {
             viewModel.answerArguments = (
                 (if (arguments?.containsKey(ARG_ANSWER_ARG) == true) {
                     // On API 33+ the typed getSerializable is used, because the untyped overload
