@@ -360,7 +360,10 @@ class NewsPageViewModel @Inject constructor(
     override fun onArticleOpened(articleId: String) {
         adapterCollector.itemsFlow.value = adapterCollector.itemsFlow.value.map { item ->
             if (item is ItemArticle && item.article.id == articleId) {
-                ItemArticle(item.article, item.articleWidget, item.prevScreenTitle, true, layoutResId = item.layoutResId)
+                ItemArticle(
+                    item.article, item.articleWidget, item.prevScreenTitle, true, layoutResId = item.layoutResId,
+                    paddingVerticalResId = if (tab is NewsTab.Feed) 0 else R.dimen.category_content_padding_vertical
+                )
             } else item
         }
         adapterCollector.itemTopNewsFlow.value = adapterCollector.itemTopNewsFlow.value.map { item ->
@@ -373,7 +376,10 @@ class NewsPageViewModel @Inject constructor(
     override fun onArticleChanged(article: Article) {
         adapterCollector.itemsFlow.value = adapterCollector.itemsFlow.value.map { item ->
             if (item is ItemArticle && item.article.id == article.id) {
-                ItemArticle(article, item.articleWidget, item.prevScreenTitle, item.isSeen, layoutResId = item.layoutResId)
+                ItemArticle(
+                    article, item.articleWidget, item.prevScreenTitle, item.isSeen, layoutResId = item.layoutResId,
+                    paddingVerticalResId = if (tab is NewsTab.Feed) 0 else R.dimen.category_content_padding_vertical
+                )
             } else item
         }
         adapterCollector.itemTopNewsFlow.value = adapterCollector.itemTopNewsFlow.value.map { item ->
