@@ -121,7 +121,7 @@ class CategoriesViewModel @Inject constructor(
 
             // Null for the header row or a stale position.
             val category: Category?
-                get() = (list.getOrNull(adapterPosition) as Item.CategoryItem?)?.category
+                get() = (list.getOrNull(adapterPosition) as? Item.CategoryItem)?.category
         }
     }
 }
