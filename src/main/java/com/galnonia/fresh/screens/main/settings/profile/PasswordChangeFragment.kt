@@ -18,9 +18,9 @@ class PasswordChangeFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The state is set only on a fresh start; after recreation the view model keeps its
-        // existing state, so stored profile data does not overwrite it.
-        if (savedInstanceState == null) {
+        // The state is set on a fresh start or when the view model has none; otherwise the view
+        // model keeps its existing state, so stored profile data does not overwrite it.
+        if (savedInstanceState == null || viewModel.screenState.get() == null) {
             setScreenState()
         }
     }
