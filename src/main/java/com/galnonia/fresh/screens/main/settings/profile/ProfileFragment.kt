@@ -66,9 +66,10 @@ class ProfileFragment :
         binding<FragmentProfileBinding>().recyclerview.addItemDecoration(
             CommentDividerFactory(requireContext(), this::hasCommentDivider).create()
         )
-        // Only on first creation; after a configuration change the view model already holds the
-        // profile, so calling init again would reset its state.
-        if (savedInstanceState == null)
+        // On first creation, or when the view model is new (e.g. the process was recreated); after a
+        // configuration change the view model already holds the profile, so calling init again
+        // would reset its state.
+        if (savedInstanceState == null || viewModel.profile.get() == null)
             viewModel.init(profile)
     }
 
