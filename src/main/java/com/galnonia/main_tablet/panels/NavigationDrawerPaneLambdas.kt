@@ -69,7 +69,7 @@ private val tabContentPreview: @Composable () -> Unit = {
         tab = NavigationTab(
             id = 1,
             title = LoremIpsum().values.first(),
-            icon = R.drawable.ic_newspaper
+            iconResId = R.drawable.ic_newspaper
         ),
         selected = true,
         expandedPart = 1f,
@@ -104,17 +104,17 @@ private val navigationDrawerPanePreview: @Composable () -> Unit = {
             NavigationTab(
                 id = 1,
                 title = LoremIpsum().values.first(),
-                icon = R.drawable.ic_newspaper
+                iconResId = R.drawable.ic_newspaper
             ),
             NavigationTab(
                 id = 1,
                 title = LoremIpsum().values.first(),
-                icon = R.drawable.ic_newspaper
+                iconResId = R.drawable.ic_newspaper
             ),
             NavigationTab(
                 id = 1,
                 title = LoremIpsum().values.first(),
-                icon = R.drawable.ic_newspaper
+                iconResId = R.drawable.ic_newspaper
             ),
         ),
         currentTabId = 1,
