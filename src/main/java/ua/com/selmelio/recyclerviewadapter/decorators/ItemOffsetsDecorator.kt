@@ -75,7 +75,7 @@ open class ItemOffsetsDecorator(
                 // Estimates whether a later row exists: with 2 spans, 6 items, span index 1 and
                 // span size 1, 5 < 6-1-0 is false, so the item gets bottom padding.
                 val isNotLastRow =
-                    adapterPosition < itemCount - 1 - (param.spanIndex - param.spanSize)
+                    adapterPosition < itemCount - 1 - (spanCount - param.spanIndex - param.spanSize)
                 outRect.bottom =
                     if (isNotLastRow) offsetVertical else paddingVertical
             }
@@ -104,7 +104,7 @@ open class ItemOffsetsDecorator(
                 outRect.left = if (adapterPosition < spanCount) paddingHorizontal
                 else offsetHorizontal
                 val isNotLastRow =
-                    adapterPosition < itemCount - 1 - (param.spanIndex - param.spanSize)
+                    adapterPosition < itemCount - 1 - (spanCount - param.spanIndex - param.spanSize)
                 outRect.right = if (isNotLastRow) offsetHorizontal else paddingHorizontal
             }
         }
