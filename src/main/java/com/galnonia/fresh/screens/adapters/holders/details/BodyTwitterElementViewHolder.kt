@@ -3,6 +3,7 @@ package com.galnonia.fresh.screens.adapters.holders.details
 import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
+import android.util.Base64
 import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
@@ -95,7 +96,11 @@ class BodyTwitterElementViewHolder(
         if (last == content) return
 
         when (content) {
-            is WebContent.Html -> loadData(content.html, "text/html", "UTF-8")
+            is WebContent.Html -> loadData(
+                Base64.encodeToString(content.html.toByteArray(Charsets.UTF_8), Base64.NO_PADDING),
+                "text/html; charset=utf-8",
+                "base64"
+            )
             is WebContent.Url -> loadUrl(content.url)
             is WebContent.HtmlWithBaseUrl -> {
                 loadDataWithBaseURL(

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
+import android.util.Base64
 import android.view.View
 import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
@@ -83,7 +84,11 @@ class BodyWebElementViewHolder(
         setTag(R.id.web_content, content)
         if (old != content) when (content) {
             is WebContent.Url -> loadUrl(content.url)
-            is WebContent.Html -> loadData(content.html, "text/html", "UTF-8")
+            is WebContent.Html -> loadData(
+                Base64.encodeToString(content.html.toByteArray(Charsets.UTF_8), Base64.NO_PADDING),
+                "text/html; charset=utf-8",
+                "base64"
+            )
             is WebContent.HtmlWithBaseUrl -> loadDataWithBaseURL(
                 content.baseUrl,
                 content.html,
