@@ -7,6 +7,8 @@ internal class ViewTypeUtil {
     @LayoutRes
     private val viewTypesAndLayouts: MutableMap<Int, Int> = mutableMapOf()
 
+    private val remappedViewTypes: MutableMap<Pair<Int, Int>, Int> = mutableMapOf()
+
     /**
      * Shared types are keyed by the layout id itself; unique types are keyed by position.
      */
@@ -22,6 +24,12 @@ internal class ViewTypeUtil {
                 return layoutResId
             }
         } else {
+            val existing = viewTypesAndLayouts[position]
+            if (existing != null && existing != layoutResId) {
+                return remappedViewTypes.getOrPut(position to layoutResId) {
+                    (Int.MIN_VALUE + remappedViewTypes.size).also { viewTypesAndLayouts[it] = layoutResId }
+                }
+            }
             viewTypesAndLayouts[position] = layoutResId
             return position
         }
