@@ -144,9 +144,7 @@ class ImageLoaderService @Inject constructor(
         url: String,
         onLoadComplete: (Drawable?) -> Unit
     ) {
-        executeRequest(
-            request = makeRequest(url, onLoadComplete)
-        )
+        scopeDefault.launch { execute(makeRequest(url, onLoadComplete)) }
     }
 
     private fun executeRequest(request: ImageRequest) {
