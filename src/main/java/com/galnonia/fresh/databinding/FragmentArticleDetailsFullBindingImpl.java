@@ -216,8 +216,8 @@ public class FragmentArticleDetailsFullBindingImpl extends FragmentArticleDetail
                 }
 
 
-                // read (viewModel.refreshings.get()) == (1)
-                viewModelRefreshingsGetInt1 = (viewModelRefreshingsGet) == (1);
+                // read (viewModel.refreshings.get()) > (0)
+                viewModelRefreshingsGetInt1 = (viewModelRefreshingsGet) > (0);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -258,8 +258,8 @@ public class FragmentBookmarksBindingImpl extends FragmentBookmarksBinding {
                             refreshingsGet = viewModelRefreshings.get();
                         }
 
-                        // read viewModel.refreshings.get() == 1
-                        refreshingsGet1IncludeVisibilityBoolean = (refreshingsGet) == (1);
+                        // read viewModel.refreshings.get() > 0
+                        refreshingsGet1IncludeVisibilityBoolean = (refreshingsGet) > (0);
                 }
         }
 

@@ -212,16 +212,16 @@ public class FragmentCategoryDetailsBindingImpl extends FragmentCategoryDetailsB
                         viewModelRefreshings = viewModel.getRefreshings();
                     }
                     updateRegistration(0, viewModelRefreshings);
-                // A null model or observable leaves 0. Only exactly 1 shows the refresher; 0 or 2
-                // hide it.
+                // A null model or observable leaves 0. Any count above 0 shows the refresher; 0
+                // hides it.
                 if (viewModelRefreshings != null) {
                     // read viewModel.refreshings.get()
                     viewModelRefreshingsGet = viewModelRefreshings.get();
                 }
 
 
-                // read (viewModel.refreshings.get()) == (1)
-                viewModelRefreshingsGetInt1 = (viewModelRefreshingsGet) == (1);
+                // read (viewModel.refreshings.get()) > (0)
+                viewModelRefreshingsGetInt1 = (viewModelRefreshingsGet) > (0);
             }
             if ((dirtyFlags & 0x32L) != 0) {
 

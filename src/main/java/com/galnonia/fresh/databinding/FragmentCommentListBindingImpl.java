@@ -233,8 +233,8 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding i
                         }
 
 
-                        // read viewModel.refreshings.get() == 1
-                        viewModelRefreshingsGetIntegerValueOne = (viewModelRefreshingsGet) == (1);
+                        // read viewModel.refreshings.get() > 0
+                        viewModelRefreshingsGetIntegerValueOne = (viewModelRefreshingsGet) > (0);
                 }
         }
         // Setup happens once: content gets a fixed size, the click handlers go on mboundView3 and

@@ -258,8 +258,7 @@ public class FragmentFolderSourcesEditBindingImpl extends FragmentFolderSourcesE
                     // read viewModel::onScrolledToTopChanged
                     viewModelScrolledToTopJavaLangObjectNullListenerViewModel = (((viewModel) != (null)) ? (((scrolledToTopListener) == (null)) ? (scrolledToTopListener = new OnScrolledToTopChangedImpl()) : scrolledToTopListener).setValue(viewModel) : null);
             }
-            // The spinner flag is true only when refreshings is exactly 1. A count of 0 or 2 both
-            // give false.
+            // The spinner flag is true while any refresh runs (refreshings above 0).
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
@@ -275,8 +274,8 @@ public class FragmentFolderSourcesEditBindingImpl extends FragmentFolderSourcesE
                     }
 
 
-                    // read viewModel.refreshings.get() == 1
-                    viewModelRefreshingsGetJavaLangIntegerViewVISIBLE = (viewModelRefreshingsGet) == (1);
+                    // read viewModel.refreshings.get() > 0
+                    viewModelRefreshingsGetJavaLangIntegerViewVISIBLE = (viewModelRefreshingsGet) > (0);
             }
             if ((dirtyFlags & 0x70L) != 0) {
 

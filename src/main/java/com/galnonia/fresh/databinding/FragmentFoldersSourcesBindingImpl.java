@@ -228,11 +228,11 @@ public class FragmentFoldersSourcesBindingImpl extends FragmentFoldersSourcesBin
                         updateRegistration(0, viewModelRefreshings);
 
 
-                        // The spinner shows only while refreshings equals 1. Any other value, or a
-                        // null model, hides it.
+                        // The spinner shows while refreshings is above 0. Zero, or a null model,
+                        // hides it.
                         if (viewModelRefreshings != null) {
-                            // read viewModel.refreshings.get() == 1
-                            viewModelRefreshingsIsLoadingUncheckedJavaLangBooleanFalseViewModelRefreshingsIsInitializationUncheckedJavaLangBooleanFalse = (viewModelRefreshings.get()) == (((int) 1));
+                            // read viewModel.refreshings.get() > 0
+                            viewModelRefreshingsIsLoadingUncheckedJavaLangBooleanFalseViewModelRefreshingsIsInitializationUncheckedJavaLangBooleanFalse = (viewModelRefreshings.get()) > (((int) 0));
                         }
                 }
                 if ((dirtyFlags & 0x32L) != 0) {

@@ -253,9 +253,9 @@ public class FragmentFoundSourcesPageBindingImpl extends FragmentFoundSourcesPag
                         }
 
 
-                        // read (viewModel.refreshings.get()) == (1)
-                        viewModelRefreshingsIsLoadingUncheckedJavaLangBooleanFalseViewModelRefreshingsIsInitializationUncheckedJavaLangBooleanFalse = (viewModelRefreshingsGet) == (((int) 1));
-                        // 0x200 marks refreshings == 1; 0x100 marks the other case. Only 0x100
+                        // read (viewModel.refreshings.get()) > (0)
+                        viewModelRefreshingsIsLoadingUncheckedJavaLangBooleanFalseViewModelRefreshingsIsInitializationUncheckedJavaLangBooleanFalse = (viewModelRefreshingsGet) > (((int) 0));
+                        // 0x200 marks refreshings > 0; 0x100 marks the other case. Only 0x100
                         // leads to reading progressBarVisible.
                         if ((dirtyFlags & 0x36L) != 0) {
                             if (viewModelRefreshingsIsLoadingUncheckedJavaLangBooleanFalseViewModelRefreshingsIsInitializationUncheckedJavaLangBooleanFalse) {
@@ -279,7 +279,7 @@ public class FragmentFoundSourcesPageBindingImpl extends FragmentFoundSourcesPag
                             viewModelPanelSearchVisibleGet = viewModelPanelSearchVisible.get();
                         }
                 }
-                // progressBarVisible is read and observed only when refreshings is not 1. While
+                // progressBarVisible is read and observed only when refreshings is 0. While
                 // refreshing it stays unregistered, because the result is true anyway.
                 if ((dirtyFlags & 0x100L) != 0) {
                         if (viewModel != null) {
@@ -296,10 +296,10 @@ public class FragmentFoundSourcesPageBindingImpl extends FragmentFoundSourcesPag
                 }
         }
 
-        // Example: refreshings 1 shows both spinners; refreshings 0 with progressBarVisible true
+        // Example: refreshings 1 or 2 shows both spinners; refreshings 0 with progressBarVisible true
         // also shows them.
         if ((dirtyFlags & 0x36L) != 0) {
-                // read (viewModel.refreshings.get() == 1) ? true : viewModel.progressBarVisible.get()
+                // read (viewModel.refreshings.get() > 0) ? true : viewModel.progressBarVisible.get()
                 viewModelRefreshingsIsLoadingUncheckedJavaLangBooleanFalseViewModelRefreshingsIsInitializationUncheckedJavaLangBooleanFalseViewModelProgressBarVisibleGet = ((viewModelRefreshingsIsLoadingUncheckedJavaLangBooleanFalseViewModelRefreshingsIsInitializationUncheckedJavaLangBooleanFalse) ? (true) : (viewModelProgressBarVisibleGet));
         }
 

@@ -187,7 +187,7 @@ public class FragmentFoundSourcesPageBindingSw600dpImpl extends FragmentFoundSou
         int viewModelRefreshingsGet = 0;
         // viewModel.getParams()
         com.galnonia.fresh.screens.main.catalog.departmenspager.CatalogDepartmentPageViewModel.PageParams viewModelParams = null;
-        // viewModelRefreshingsGet == 1
+        // viewModelRefreshingsGet > 0
         boolean viewModelRefreshingsGet1 = false;
         // viewModel.getOnStartSearchingImpl()
         com.galnonia.fresh.screens.main.catalog.departmenspager.CatalogDepartmentPageViewModel.OnStartSearchingImpl viewModelOnStartSearchingImpl = null;
@@ -211,7 +211,7 @@ public class FragmentFoundSourcesPageBindingSw600dpImpl extends FragmentFoundSou
         boolean viewModelParamsCatalogDepartmentTabTypeCatalogDepartmentTypeSites = false;
         // viewModel::onScrolledToTopChanged
         OnScrolledToTopChangedImpl viewModelOnScrolledToTopChanged = null;
-        // viewModel.getRefreshings().get() == 1 ? true : viewModel.getProgressBarVisible().get()
+        // viewModel.getRefreshings().get() > 0 ? true : viewModel.getProgressBarVisible().get()
         boolean viewModelRefreshingsGet1BooleanTrueViewModelProgressBarVisibleGet = false;
         // hint string resource for searchText
         int textSearchHint = 0;
@@ -310,11 +310,11 @@ public class FragmentFoundSourcesPageBindingSw600dpImpl extends FragmentFoundSou
                         }
 
 
-                        // read viewModel.getRefreshings().get() == 1
-                        viewModelRefreshingsGet1 = (viewModelRefreshingsGet) == (1);
-                        // Flag 9 when refreshings is exactly 1, else flag 8. Only flag 8 reads
-                        // progressBarVisible. For example, refreshings 1 shows the refreshers
-                        // outright, while 0 or 2 leaves it to progressBarVisible.
+                        // read viewModel.getRefreshings().get() > 0
+                        viewModelRefreshingsGet1 = (viewModelRefreshingsGet) > (0);
+                        // Flag 9 when refreshings is above 0, else flag 8. Only flag 8 reads
+                        // progressBarVisible. For example, refreshings 1 or 2 shows the refreshers
+                        // outright, while 0 leaves it to progressBarVisible.
                         if((dirtyFlags & 0x36L) != 0) {
                             if(viewModelRefreshingsGet1) {
                                     dirtyFlags |= 0x200L;
@@ -350,7 +350,7 @@ public class FragmentFoundSourcesPageBindingSw600dpImpl extends FragmentFoundSou
                         // read @string/catalog_youtube_searchbar_placeholder
                         textSearchHint = R.string.catalog_youtube_searchbar_placeholder;
                 }
-                // Reached only when refreshings is not 1, so slot 2 is read and registered only
+                // Reached only when refreshings is 0, so slot 2 is read and registered only
                 // here.
                 if ((dirtyFlags & 0x100L) != 0) {
 
@@ -374,11 +374,11 @@ public class FragmentFoundSourcesPageBindingSw600dpImpl extends FragmentFoundSou
                         // read @string/catalog_searchbar_placeholder
                         textSearchHint = R.string.catalog_searchbar_placeholder;
                 }
-                // Short-circuits to true for refreshings == 1. Otherwise uses progressBarVisible,
+                // Short-circuits to true for refreshings > 0. Otherwise uses progressBarVisible,
                 // which stays false if it was not read.
                 if ((dirtyFlags & 0x36L) != 0) {
 
-                        // read viewModel.getRefreshings().get() == 1 ? true : viewModel.getProgressBarVisible().get()
+                        // read viewModel.getRefreshings().get() > 0 ? true : viewModel.getProgressBarVisible().get()
                         viewModelRefreshingsGet1BooleanTrueViewModelProgressBarVisibleGet = ((viewModelRefreshingsGet1) ? (true) : (viewModelProgressBarVisibleGet));
                 }
         }
@@ -428,8 +428,8 @@ public class FragmentFoundSourcesPageBindingSw600dpImpl extends FragmentFoundSou
         flag 5 (0x20L): null
         flag 6 (0x40L): viewModel.params.catalogDepartmentTab.type == CatalogDepartmentType.Sites ? @string/catalog_searchbar_placeholder : @string/catalog_youtube_searchbar_placeholder
         flag 7 (0x80L): viewModel.params.catalogDepartmentTab.type == CatalogDepartmentType.Sites ? @string/catalog_searchbar_placeholder : @string/catalog_youtube_searchbar_placeholder
-        flag 8 (0x100L): viewModel.refreshings.get() == 1 ? true : viewModel.progressBarVisible.get()
-        flag 9 (0x200L): viewModel.refreshings.get() == 1 ? true : viewModel.progressBarVisible.get()
+        flag 8 (0x100L): viewModel.refreshings.get() > 0 ? true : viewModel.progressBarVisible.get()
+        flag 9 (0x200L): viewModel.refreshings.get() > 0 ? true : viewModel.progressBarVisible.get()
     flag mapping end*/
     //end
 }

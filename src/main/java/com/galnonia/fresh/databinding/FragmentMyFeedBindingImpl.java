@@ -201,8 +201,8 @@ public class FragmentMyFeedBindingImpl extends FragmentMyFeedBinding {
                 // when the view model goes away.
                 updateRegistration(0, viewModelRefreshings);
 
-                // read viewModel.refreshings.get() == 1
-                viewModelRefreshingsIntGet1 = (viewModelRefreshings != null ? viewModelRefreshings.get() : 0) == 1;
+                // read viewModel.refreshings.get() > 0
+                viewModelRefreshingsIntGet1 = (viewModelRefreshings != null ? viewModelRefreshings.get() : 0) > 0;
             }
 
             if ((dirtyFlags & 0x1aL) != 0) {

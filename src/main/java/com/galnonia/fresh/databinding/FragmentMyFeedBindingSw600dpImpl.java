@@ -179,8 +179,8 @@ public class FragmentMyFeedBindingSw600dpImpl extends FragmentMyFeedBinding {
                 }
                 updateRegistration(0, viewModelRefreshings);
 
-                // read viewModel.refreshings.get() == 1
-                viewModelRefreshingsIntGet1 = (viewModelRefreshings != null ? viewModelRefreshings.get() : 0) == 1;
+                // read viewModel.refreshings.get() > 0
+                viewModelRefreshingsIntGet1 = (viewModelRefreshings != null ? viewModelRefreshings.get() : 0) > 0;
             }
 
             if ((dirtyFlags & 0x1aL) != 0) {
