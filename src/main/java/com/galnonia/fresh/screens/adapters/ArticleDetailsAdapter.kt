@@ -96,7 +96,7 @@ class ArticleDetailsAdapter(
             R.layout.item_article_image_new ->
                 BodyImageViewHolder(view, viewHolderHelper)
             R.layout.item_article_video_new ->
-                BodyVideoViewHolder(view)
+                BodyVideoViewHolder(view, scope)
             R.layout.item_article_you_tube_video_new ->
                 BodyYoutubePlayerViewHolder(view, viewHolderHelper)
             R.layout.item_article_read_completely_new ->
