@@ -111,9 +111,11 @@ class CommentListViewModel @Inject constructor() : ViewModelWithViewHolderHelper
     override fun onCommentChanged(comment: Comment) { notifyCommentChanged(comment) }
 
     override fun onCommentDeleted(comment: Comment) {
-        // The count is lowered for every deletion, including comments not present in the list and
-        // comments kept because they still have answers.
-        changeCommentsCount(-1)
+        // The count is lowered for every deletion of a comment in this list, including comments
+        // kept because they still have answers.
+        if (items.value.any { it is ItemComment && it.comment.id == comment.id }) {
+            changeCommentsCount(-1)
+        }
         notifyCommentRemoved(comment)
     }
 
