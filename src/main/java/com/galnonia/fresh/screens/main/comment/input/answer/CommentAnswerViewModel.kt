@@ -31,8 +31,9 @@ class CommentAnswerViewModel @Inject constructor(
     }
 
     override fun onAttentionClosed(attention: Screens.Attention) {
-        // Re-sets focus after an attention closes so the input takes focus again.
-        requestFocus.set(RequestFocus)
+        // Re-requests focus after an attention closes; an equal value is not re-notified by set, so
+        // a change is notified instead.
+        if (requestFocus.get() == RequestFocus) requestFocus.notifyChange() else requestFocus.set(RequestFocus)
     }
 
     fun send() {
