@@ -19,8 +19,9 @@ class CommentInputFragment : TopLevelFragment<CommentInputViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Setup runs only on first creation; after recreation the view model keeps its state.
-        if (savedInstanceState == null) {
+        // Setup runs on first creation or for a new view model (the process was recreated); after a
+        // configuration change the view model keeps its state.
+        if (savedInstanceState == null || !viewModel.isSetUp) {
             viewModel.setup(
                 (if (arguments?.containsKey(ARG_PARAMS) == true) {
                     // The typed getSerializable exists only from API 33; older versions use the

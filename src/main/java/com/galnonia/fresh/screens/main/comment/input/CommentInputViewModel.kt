@@ -13,6 +13,7 @@ class CommentInputViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     lateinit var params: CommentInputFragment.Params
+    val isSetUp get() = ::params.isInitialized
     val articleTitle = ObservableField("")
     val input = ObservableField("")
 
