@@ -193,6 +193,7 @@ class NewsListViewModel @Inject constructor(
                     articleWidget,
                     prevScreenTitle,
                     true,
+                    paddingVerticalResId = paddingVerticalResId,
                     layoutResId = layoutResId
                 )
             }
@@ -460,6 +461,7 @@ class NewsListViewModel @Inject constructor(
                     articleWidget,
                     prevScreenTitle,
                     isSeen,
+                    paddingVerticalResId = paddingVerticalResId,
                     layoutResId = layoutResId
                 )
             }
