@@ -36,9 +36,9 @@ class ImageFullScreenFragment : Hilt_ImageFullScreenFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The image is loaded only on first creation; after a restore the ViewModel survives, so
-        // its bitmap and state are reused instead of loading again.
-        if (savedInstanceState == null) {
+        // The image is loaded on first creation or while the view model has no result (a new view
+        // model after the process was recreated); otherwise its bitmap and state are reused.
+        if (savedInstanceState == null || viewModel.loadingImageState.get() == ImageFullScreenViewModel.LoadingImageState.LOADING) {
             // A missing URL is passed as an empty string, and a null drawable or failed bitmap
             // conversion ends in the ERROR state.
             imageLoaderService.loadImage(imageUrl ?: "") { drawable ->

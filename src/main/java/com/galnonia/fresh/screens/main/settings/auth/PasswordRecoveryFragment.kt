@@ -31,9 +31,9 @@ class PasswordRecoveryFragment : Hilt_PasswordRecoveryFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Runs only on first creation, so a restored fragment keeps the view model's current step
-        // instead of resetting to ENTER_EMAIL.
-        if (savedInstanceState == null) {
+        // Runs on first creation or for a new view model (the process was recreated), so a fragment
+        // restored after a configuration change keeps the view model's current step.
+        if (savedInstanceState == null || viewModel.email.get() == null) {
             viewModel.init(email)
         }
     }
