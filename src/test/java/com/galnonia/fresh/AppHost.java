@@ -107,6 +107,11 @@ public final class AppHost {
 
     /** Creates, starts and resumes the activity the intent names, as the system would. */
     public static Activity open(Intent intent) {
+        return open(intent, null);
+    }
+
+    /** As {@link #open(Intent)}; with a saved state, the activity is created from it (new view models). */
+    public static Activity open(Intent intent, android.os.Bundle state) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             // Robolectric draws each requested frame at once and moves the clock on by a frame, so
@@ -115,7 +120,8 @@ public final class AppHost {
             // drawn; after that runUntil runs the looper in bounded steps and frames follow.
             ShadowChoreographer.setPaused(true);
             try {
-                return build(type, intent).setup().get();
+                ActivityController<? extends Activity> controller = build(type, intent);
+                return (state == null ? controller.setup() : controller.setup(state)).get();
             } finally {
                 ShadowChoreographer.setPaused(false);
                 // The vsync asked for while paused may never come (its time is static and can be
@@ -127,6 +133,17 @@ public final class AppHost {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The shown activity as the system brings it back after ending the app's process in the
+     * background: stopped, its state saved, and a new instance created from that state.
+     */
+    public static Activity restoreAfterProcessDeath(Activity activity) {
+        android.os.Bundle state = new android.os.Bundle();
+        ((ActivityController<?>) org.robolectric.util.ReflectionHelpers.getField(shadowOf(activity), "controller"))
+                .pause().stop().saveInstanceState(state);
+        return open(activity.getIntent(), state);
     }
 
     /** Builds the activity, as Robolectric.buildActivity does, for {@link #closeAll()} to end. */

@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.RemoteViewsService;
@@ -34,6 +35,7 @@ import com.galnonia.core.features.profile.ProfileDetail;
 import com.galnonia.fresh.AppHost;
 import com.galnonia.fresh.Application;
 import com.galnonia.fresh.R;
+import com.galnonia.fresh.appwidget.AppWidgetConfigMedium;
 import com.galnonia.fresh.appwidget.AppWidgetProviderMedium;
 import com.galnonia.fresh.appwidget.BaseWidgetService;
 import com.galnonia.fresh.common.services.FirebaseMessagingServiceImpl;
@@ -52,6 +54,7 @@ import com.galnonia.fresh.screens.main.settings.profile.ProfileEditFragment;
 import com.galnonia.fresh.screens.popups.AttentionDialogFragment;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -207,6 +210,17 @@ public class AccountAndBackgroundTest {
         runUntil(() -> current instanceof ProfileActivity && shown("When will prices drop?"), 15000);
     }
 
+    /** Job 44: the profile, brought back after the app's process ended in the background, shows the user's comments again. */
+    @Test
+    public void job44_profileAfterProcessRestore() {
+        signIn("bob@example.com", "bobpass1");
+        runUntil(() -> shown("Bob Writer"), 10000);
+        main.findViewById(R.id.profile_panel).performClick();
+        runUntil(() -> current instanceof ProfileActivity && shown("When will prices drop?"), 15000);
+        current = AppHost.restoreAfterProcessDeath(current);
+        runUntil(() -> shown("When will prices drop?"), 15000);
+    }
+
     /** Job 45: the profile's menu › edit saves a new name, and "Change password" changes the password, both on the server. */
     @Test
     public void job45_profileEditAndPassword() {
@@ -236,6 +250,25 @@ public class AccountAndBackgroundTest {
         tap(R.string.attach_facebook);
         runUntil(() -> current.getClass().getName().equals("com.facebook.FacebookActivity"), 10000);
         assertFalse(profile.isFinishing());
+    }
+
+    /** Job 45: the password screen, brought back after the app's process ended in the background, still changes the password. */
+    @Test
+    public void job45_passwordChangeAfterProcessRestore() {
+        signIn("alice@example.com", "alicepass");
+        main.findViewById(R.id.profile_panel).performClick();
+        runUntil(() -> current instanceof ProfileActivity && current.findViewById(R.id.popup_menu) != null, 15000);
+        current.findViewById(R.id.popup_menu).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.edit_profile));
+        tap(R.string.change_password);
+        runUntil(() -> fragment(PasswordChangeFragment.class) != null, 10000);
+        current = AppHost.restoreAfterProcessDeath(current);
+        type(R.string.hint_input_current_password, "alicepass");
+        type(R.string.hint_input_new_password, "alicenewpass");
+        type(R.string.hint_input_new_password_repeat, "alicenewpass");
+        tap(R.string.confirm);
+        runUntil(() -> post("users/sign-in", "email", "alice@example.com", "password", "alicenewpass").contains("Alice Reader"), 10000);
     }
 
     // ---- C./G. Pre-loader and background components ----
@@ -297,6 +330,20 @@ public class AccountAndBackgroundTest {
         runUntil(() -> current instanceof ArticleDetailsActivityNew && shown(title), 20000);
     }
 
+    /** Job 47: in the widget's settings, as the system opens them, with storage permission granted, the wallpaper switch turned off stays off. */
+    @Test
+    public void job47_widgetWallpaperSwitchTurnsOff() {
+        int id = 47;
+        shadowOf(AppWidgetManager.getInstance(app())).bindAppWidgetId(id, new ComponentName(app(), AppWidgetProviderMedium.class));
+        shadowOf(app()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        current = AppHost.open(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+                .setClass(app(), AppWidgetConfigMedium.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+        CompoundButton wallpapers = current.findViewById(R.id.my_wallpapers);
+        assertTrue(wallpapers.isChecked());
+        wallpapers.performClick();
+        assertFalse(wallpapers.isChecked());
+    }
+
     /** Job 48: the search results a user sees and the one tapped reach the server's statistics. */
     @Test
     public void job48_analytics() {
@@ -331,6 +378,28 @@ public class AccountAndBackgroundTest {
             list.scrollBy(0, 150);
             return slots.size() == 2;
         }, 20000);
+    }
+
+    /** Job 49: a body ad slot before the first paragraph (position 0) still lets the article's body show. */
+    @Test
+    public void job49_adSlotBeforeFirstParagraph() {
+        JsonObject slot = AppHost.serverState("seed", seed -> ((JsonObject) seed)
+                .getAsJsonObject("adConfigs").getAsJsonArray("fr").get(1).getAsJsonObject());
+        // The server serves its seed's slots as they are and its reset() leaves them: the slot is put back after.
+        AppHost.serverState("seed", seed -> { slot.addProperty("position", 0); return null; });
+        try {
+            storage().setSelectedCountryCode("fr");
+            startApp();
+            runUntil(() -> !splash.getAdConfigsProvider().getAdConfigs().getArticleBodyConfigs().isEmpty(), 20000);
+            push("5e0c1a3e-0003-4a10-9000-000000000003", "t49b", "Election results are in");
+            tapNotification();
+            runUntil(() -> {
+                if (current instanceof ArticleDetailsActivityNew) ((RecyclerView) current.findViewById(R.id.content)).scrollBy(0, 150);
+                return shown("Turnout reached a record high in the election.");
+            }, 20000);
+        } finally {
+            AppHost.serverState("seed", seed -> { slot.addProperty("position", 1); return null; });
+        }
     }
 
     /** Job 50: a fresh install is not premium (Settings offers Pro); once Adapty reports the "premium" access level, Settings stops offering it. */

@@ -222,7 +222,13 @@ public class ArticleTest {
     @Test
     public void job27_likeACommentThenDeleteOwn() throws Exception {
         signIn("bob@example.com", "bobpass1");
+        // Another article's details stay open behind: a deletion here leaves their count alone.
+        details("Election results are in");
+        Activity other = current;
+        runUntil(x -> !shownCommentsCount(other).isEmpty(), 10000);
+        String otherCount = shownCommentsCount(other);
         details("Chip makers race to smaller transistors");
+        String count = shownCommentsCount(current);
         commentRow("Great overview, thanks.").findViewById(R.id.ic_like).performClick();
         runUntil(x -> comment(CHIPS, "Great overview, thanks.").getRating() == 4
                 && ((NewCounterView) commentRow("Great overview, thanks.").findViewById(R.id.like_counter)).getNumber() == 4, 15000);
@@ -231,6 +237,11 @@ public class ArticleTest {
         clickable(AppHost.findText(shadowOf(app).getLatestPopupWindow().getContentView(), app.getString(R.string.menu_delete))).performClick();
         runUntil(x -> shows(x, app.getString(R.string.restore)), 5000);
         runUntil(x -> !serverComments(CHIPS).contains("When will prices drop?"), 15000);
+        runUntil(x -> shownCommentsCount(x).equals(String.valueOf(Integer.parseInt(count) - 1)), 10000);
+        for (int i = 0; i < 20; i++) {
+            AppHost.tick(other);
+        }
+        assertEquals(otherCount, shownCommentsCount(other));
     }
 
     @Test
@@ -403,6 +414,24 @@ public class ArticleTest {
             between |= texts.contains("increase");
         }
         return out.toString();
+    }
+
+    /** The count on the details' bottom-bar comments icon, "" when it shows none. */
+    static String shownCommentsCount(Activity a) {
+        View bar = a.findViewById(R.id.comment_bottom_bar);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        nodes(((ViewRootForTest) ((ViewGroup) bar).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        for (SemanticsNode n : nodes) {
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains("comments_counter")) {
+                for (SemanticsNode sibling : n.getParent().getChildren()) {
+                    if (sibling.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                        return sibling.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText();
+                    }
+                }
+            }
+        }
+        return "";
     }
 
     /** Types into the screen's text field and taps its Send. */
