@@ -16,7 +16,7 @@ enum class ChangeDirection {
                     is Int -> {
                         return when {
                             (nextValue as Int) > currentValue -> INCREASE
-                            (nextValue as Int) < currentValue -> DECREASE
+                            nextValue < currentValue -> DECREASE
                             else -> IDLE
                         }
                     }

@@ -33,7 +33,7 @@ internal class BodyImageViewHolder(
         binding?.imageView?.apply {
             setUrl(item.url)
             setOnClickListener {
-                with(item as ItemBodyImage) {
+                with(item) {
                     helper.imageFullScreen(url)
                 }
             }

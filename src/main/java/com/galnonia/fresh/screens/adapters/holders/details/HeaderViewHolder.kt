@@ -75,7 +75,7 @@ class HeaderViewHolder(view: View,
                     if (!url.isNullOrEmpty() && itemObject.containImage) {
                         binding.imageView.setCornerRadiusResId(R.dimen.zero_dp)
                         binding.imageView.setOnClickListener {
-                            (item as ItemHeader).article.fullSizeImageUrl()?.let {
+                            item.article.fullSizeImageUrl()?.let {
                                 helper.imageFullScreen(it)
                             }
                         }

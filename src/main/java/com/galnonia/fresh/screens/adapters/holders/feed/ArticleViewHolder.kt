@@ -87,7 +87,7 @@ class ArticleViewHolder(view: View, private val helper: ViewModelWithViewHolderH
 			sameNewsCounter.text = "+${article.sameArticlesCount} $newsPlurals "
 			sameNewsCounter.alpha = if (seen) 0.6f else 1.0f
 			sameNewsCounter.setOnClickListener {
-				helper.onSameNewsCounterClick(article, (item as ItemArticle).prevScreenTitle)
+				helper.onSameNewsCounterClick(article, item.prevScreenTitle)
 			}
 		} else {
 			binding!!.sameNewsCounter.visibility = View.GONE
@@ -148,7 +148,7 @@ class ArticleViewHolder(view: View, private val helper: ViewModelWithViewHolderH
 		btRatingIncrease.setOnClickListener {
 			helper.changeArticleRating(
 				article,
-				articleWidget = (item as ItemArticle).articleWidget,
+				articleWidget = item.articleWidget,
 				increaseOrDecrease = NetworkFacade.IncreaseOrDecrease.INCREASE
 			)
 		}
@@ -171,7 +171,7 @@ class ArticleViewHolder(view: View, private val helper: ViewModelWithViewHolderH
 		btRatingDecrease.setOnClickListener {
 			helper.changeArticleRating(
 				article,
-				articleWidget = (item as ItemArticle).articleWidget,
+				articleWidget = item.articleWidget,
 				increaseOrDecrease = NetworkFacade.IncreaseOrDecrease.DECREASE
 			)
 		}

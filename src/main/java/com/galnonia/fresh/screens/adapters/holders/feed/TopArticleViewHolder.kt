@@ -49,9 +49,9 @@ class TopArticleViewHolder(
             setOnClickListener {
                 helper.goToDetails(
                     article = this@TopArticleViewHolder.article,
-                    prevScreenTitle = (item as ItemTopArticleCard).prevScreenTitle,
+                    prevScreenTitle = item.prevScreenTitle,
                     scrollToComments = ScrollToComment(),
-                    articleWidget = (item as ItemTopArticleCard).articleWidget,
+                    articleWidget = item.articleWidget,
                     containImage = this@apply.originalImage != null
                 )
             }
@@ -67,7 +67,7 @@ class TopArticleViewHolder(
                     article = this@TopArticleViewHolder.article,
                     prevScreenTitle = prevScreenTitle,
                     scrollToComments = ScrollToComment(),
-                    articleWidget = (item as ItemTopArticleCard).articleWidget,
+                    articleWidget = item.articleWidget,
                     containImage = binding.articleImage.originalImage != null
                 )
             }
@@ -77,7 +77,7 @@ class TopArticleViewHolder(
                 article = this@TopArticleViewHolder.article,
                 prevScreenTitle = this@TopArticleViewHolder.prevScreenTitle,
                 scrollToComments = ScrollToComment(ScrollToComment.Type.FirstComment),
-                articleWidget = (item as ItemTopArticleCard).articleWidget,
+                articleWidget = item.articleWidget,
                 containImage = binding.articleImage.originalImage != null
             )
         }
@@ -89,7 +89,7 @@ class TopArticleViewHolder(
                     article = this@TopArticleViewHolder.article,
                     prevScreenTitle = this@TopArticleViewHolder.prevScreenTitle,
                     scrollToComments = ScrollToComment(ScrollToComment.Type.FirstComment),
-                    articleWidget = (item as ItemTopArticleCard).articleWidget,
+                    articleWidget = item.articleWidget,
                     containImage = binding.articleImage.originalImage != null
                 )
             }
@@ -98,7 +98,7 @@ class TopArticleViewHolder(
             setOnClickListener {
                 helper.changeArticleRating(
                     article = this@TopArticleViewHolder.article,
-                    articleWidget = (item as ItemTopArticleCard).articleWidget,
+                    articleWidget = item.articleWidget,
                     increaseOrDecrease = NetworkFacade.IncreaseOrDecrease.INCREASE
                 )
             }
@@ -125,7 +125,7 @@ class TopArticleViewHolder(
             setOnClickListener {
                 helper.changeArticleRating(
                     article = this@TopArticleViewHolder.article,
-                    articleWidget = (item as ItemTopArticleCard).articleWidget,
+                    articleWidget = item.articleWidget,
                     increaseOrDecrease = NetworkFacade.IncreaseOrDecrease.DECREASE
                 )
             }
@@ -145,7 +145,7 @@ class TopArticleViewHolder(
         binding.sharesCountIcon.setOnClickListener {
             helper.share(
                 article = this@TopArticleViewHolder.article,
-                articleWidget = (item as ItemTopArticleCard).articleWidget
+                articleWidget = item.articleWidget
             )
         }
         binding.sharesCount.apply {

@@ -51,7 +51,7 @@ class FoundSourceViewHolder(
                 onAddSource(item.sourceUrl)
             }
             layout_2.setOnClickListener {
-                onClick((item as ItemFoundSourceUrl).sourceUrl)
+                onClick(item.sourceUrl)
             }
         }
     }

@@ -62,7 +62,7 @@ class SourceViewHolder(
                 // When onClick is null no listener is set, so the row keeps whatever click
                 // listener the view already has.
                 layout_2.setOnClickListener {
-                    onClick.invoke((item as ItemSource).sourceUrl)
+                    onClick.invoke(item.sourceUrl)
                 }
             }
         }

@@ -75,7 +75,7 @@ class CommentListViewModel @Inject constructor() : ViewModelWithViewHolderHelper
             withContext(Dispatchers.Main) {
                 // Emitting waits 100 ms on the main thread after the items are built.
                 delay(100)
-                items.tryEmit(newItems as List<Item>)
+                items.tryEmit(newItems)
             }
         }
     }
