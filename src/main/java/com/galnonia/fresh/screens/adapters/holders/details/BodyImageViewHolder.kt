@@ -1,7 +1,6 @@
 package com.galnonia.fresh.screens.adapters.holders.details
 
 import android.view.View
-import coil.ImageLoader
 import com.galnonia.fresh.R
 import com.galnonia.fresh.databinding.ItemArticleImageNewBinding
 import com.galnonia.fresh.screens.adapters.helpers.ViewModelWithViewHolderHelper
@@ -26,8 +25,7 @@ internal class BodyImageViewHolder(
         if(binding == null){
             binding = ItemArticleImageNewBinding.bind(itemView).apply {
                 imageView.setCornerRadiusResId(R.dimen.zero_dp)
-                // The helper's service must be a Coil ImageLoader, or this cast throws.
-                imageView.setImageLoader(helper.imageLoaderService as ImageLoader)
+                imageView.setImageLoader(helper.imageLoaderService)
             }
         }
         binding?.imageView?.apply {

@@ -3,7 +3,6 @@ package com.galnonia.fresh.screens.adapters.holders.feed
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.view.View
-import coil.ImageLoader
 import com.galnonia.core.common.gateways.NetworkFacade
 import com.galnonia.core.features.news.Article
 import com.galnonia.core.features.news.sources.NewsSource
@@ -60,7 +59,7 @@ class ArticleViewHolder(view: View, private val helper: ViewModelWithViewHolderH
 		val articleImage = binding!!.articleImage
 		val articleImageUrl = article.previewImageUrl(articleImage.resources.getDimension(R.dimen.size_article_thumbnail)).orEmpty()
 		articleImage.setIconEnable(article.openingMode == Article.OpeningMode.Video)
-		articleImage.imageLoader = helper.imageLoaderService as ImageLoader
+		articleImage.imageLoader = helper.imageLoaderService
 		articleImage.setOnClickListener {
 			// The last argument tells the details screen whether the preview image has already
 			// loaded.

@@ -5,7 +5,6 @@ import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.view.View
 
-import coil.ImageLoader
 
 import com.galnonia.core.common.gateways.NetworkFacade
 import com.galnonia.core.features.news.Article
@@ -66,7 +65,7 @@ class ArticleViewHolderBigImage(
             val imageUrl = article.previewImageUrl(helper.articleStyleProvider.articleImageHeight()) ?: ""
 
             setIconEnable(article.openingMode == Article.OpeningMode.Video)
-            setImageLoader(helper.imageLoaderService as ImageLoader)
+            setImageLoader(helper.imageLoaderService)
             setIconSizeDpResId(R.dimen.size_icon_video_big_image)
             setOnClickListener {
                 helper.goToDetails(

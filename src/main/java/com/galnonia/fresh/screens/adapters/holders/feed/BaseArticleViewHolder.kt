@@ -3,7 +3,6 @@ package com.galnonia.fresh.screens.adapters.holders.feed
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import coil.ImageLoader
 import coil.request.ImageRequest
 import com.galnonia.core.common.gateways.NetworkFacade
 import com.galnonia.core.features.news.Article
@@ -68,7 +67,7 @@ sealed class BaseArticleViewHolder(
     private fun bindImage() {
         val image = image ?: return
         videoIcon?.visibility = if (article.openingMode == Article.OpeningMode.Video) View.VISIBLE else View.GONE
-        image.setImageLoader(helper.imageLoaderService as ImageLoader)
+        image.setImageLoader(helper.imageLoaderService)
         image.setPlaceholderResId(R.drawable.loudspeaker2)
         image.setOnClickListener { openDetails() }
         image.setUrl(helper.getImageUrl(article))
@@ -169,7 +168,7 @@ sealed class BaseArticleViewHolder(
             carousel.onBindUrl = ImageCarouselView.OnBindUrl { target, image ->
                 target.scaleType = ImageView.ScaleType.CENTER_CROP
                 target.setOnClickListener { openDetails() }
-                (helper.imageLoaderService as ImageLoader).enqueue(
+                helper.imageLoaderService.enqueue(
                     ImageRequest.Builder(target.context)
                         .data(image.url)
                         .placeholder(R.drawable.loudspeaker2)
