@@ -171,9 +171,6 @@ class ArticleDetailsItemsCollector(
         if (article.id == params.article.id) {
             val articleCounterIdx = items.value.indexOfFirst { it is ItemCommentCounter}
             if (articleCounterIdx != -1) {
-                val ia = items.value
-                    .filterIsInstance<ItemCommentCounter>()
-                    .first()
                 items.value.toMutableList().apply {
                     set(articleCounterIdx, ItemCommentCounter(article.socialParams.commentsCount))
                     items.tryEmit(this)

@@ -23,7 +23,7 @@ class BodyReadCompletelyViewHolder(
     private val textSizeDefault: Float = view.resources.getDimension(R.dimen.text_size_article)
 
     override fun onBind(item: Item) {
-        val itemP = item as ItemReadCompletely
+        item as ItemReadCompletely
 
         // Binding and the font scale collector are created only once per holder, so a recycled
         // holder never starts a second collector.

@@ -15,7 +15,7 @@ class FolderFreshViewHolder(
     private lateinit var binding: ItemFolderFreshBinding
 
     override fun onBind(item: Item) {
-        val fresh = item as ItemFolderFresh
+        item as ItemFolderFresh
         if(!::binding.isInitialized) {
             binding = ItemFolderFreshBinding.bind(itemView)
         }

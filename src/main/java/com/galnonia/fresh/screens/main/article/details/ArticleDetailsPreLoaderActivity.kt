@@ -102,7 +102,7 @@ class ArticleDetailsPreLoaderActivity : Hilt_ArticleDetailsPreLoaderActivity() {
     }
 
     private fun screenByDeeplink(data: Uri): Screen =
-        when (val type = DeepLinkType.typeBy(data)) {
+        when (DeepLinkType.typeBy(data)) {
             DeepLinkType.ARTICLE -> {
                 val params = ClickedArticleParams(
                     article = Article.empty.copy(
