@@ -42,7 +42,7 @@ class BodyTwitterElementViewHolder(
     private var tweetsJob: Job? = null
 
     override fun onBind(item: Item) {
-        val item: ItemBodyTwitterPostElement = item as ItemBodyTwitterPostElement
+        item as ItemBodyTwitterPostElement
 
         // The WebView is set up only once per holder; the tweets subscription is renewed on
         // every bind so a recycled holder follows the current item's url.

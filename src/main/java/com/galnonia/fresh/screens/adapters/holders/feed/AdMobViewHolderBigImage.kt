@@ -21,7 +21,7 @@ class AdMobViewHolderBigImage(
     private var nativeAdHolder: ItemAdBanner.NativeAdHolder? = null
 
     override fun onBind(item: Item) {
-        val item = item as ItemAdBanner
+        item as ItemAdBanner
         if (item.adType != AdConfigs.AdType.AdMob) return
         // Runs once per holder; rebinding to another item keeps the ad already loaded.
         if (binding == null) {
