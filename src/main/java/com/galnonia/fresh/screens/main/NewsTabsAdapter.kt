@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.galnonia.core.AppMeta
 import com.galnonia.core.features.news.tabs.NewsTab
 import com.galnonia.fresh.R
 import com.galnonia.fresh.common.utils.font
@@ -79,7 +80,7 @@ class NewsTabsAdapter(
         return TextView(parent.context).apply {
             textSize = 14f
             // Text stops growing beyond 1.75 times the user's font scale.
-            setMaxFontScale(1.75f)
+            setMaxFontScale(AppMeta.MAX_FONT_SCALE_LIMIT_1_75)
 
             gravity = Gravity.BOTTOM
             textAlignment = View.TEXT_ALIGNMENT_GRAVITY

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.animation.doOnEnd
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.galnonia.core.AppMeta
 import com.galnonia.core.features.catalog.department.CatalogDepartmentName
 import com.galnonia.data.CatalogDepartmentsProvider
 import com.galnonia.fresh.R
@@ -141,7 +142,7 @@ class CatalogSourcesFragment : Hilt_CatalogSourcesFragment() {
                 this.textSize = 14F
                 // Scaling is capped at 1.75, so with the 14 sp size the text grows to at most 24.5
                 // sp at large accessibility font settings.
-                setMaxFontScale(1.75F)
+                setMaxFontScale(AppMeta.MAX_FONT_SCALE_LIMIT_1_75)
                 this.textAlignment = View.TEXT_ALIGNMENT_GRAVITY
                 setFont(R.font.roboto_regular)
                 // Every tab starts at half opacity, and the selection listener then animates the
