@@ -225,11 +225,7 @@ public class AccountAndBackgroundTest {
     @Test
     public void job45_profileEditAndPassword() {
         signIn("alice@example.com", "alicepass");
-        main.findViewById(R.id.profile_panel).performClick();
-        runUntil(() -> current instanceof ProfileActivity && current.findViewById(R.id.popup_menu) != null, 15000);
-        current.findViewById(R.id.popup_menu).performClick();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.edit_profile));
+        openProfileEdit();
         runUntil(() -> fragment(ProfileEditFragment.class) != null, 10000);
         type(R.string.hint_input_name, "Alice Liddell");
         tap(R.string.confirm);
@@ -238,10 +234,7 @@ public class AccountAndBackgroundTest {
 
         tap(R.string.change_password);
         runUntil(() -> fragment(PasswordChangeFragment.class) != null, 10000);
-        type(R.string.hint_input_current_password, "alicepass");
-        type(R.string.hint_input_new_password, "alicenewpass");
-        type(R.string.hint_input_new_password_repeat, "alicenewpass");
-        tap(R.string.confirm);
+        changeAlicePassword();
         runUntil(() -> post("users/sign-in", "email", "alice@example.com", "password", "alicenewpass").contains("Alice Liddell"), 10000);
         // Closing the success alert returns to the edit screen, where linking Facebook hands off to Facebook's own
         // activity (the sign-in service's host); the profile stays.
@@ -256,19 +249,29 @@ public class AccountAndBackgroundTest {
     @Test
     public void job45_passwordChangeAfterProcessRestore() {
         signIn("alice@example.com", "alicepass");
+        openProfileEdit();
+        tap(R.string.change_password);
+        runUntil(() -> fragment(PasswordChangeFragment.class) != null, 10000);
+        current = AppHost.restoreAfterProcessDeath(current);
+        changeAlicePassword();
+        runUntil(() -> post("users/sign-in", "email", "alice@example.com", "password", "alicenewpass").contains("Alice Reader"), 10000);
+    }
+
+    /** From the main screen, the profile's menu › edit. */
+    private void openProfileEdit() {
         main.findViewById(R.id.profile_panel).performClick();
         runUntil(() -> current instanceof ProfileActivity && current.findViewById(R.id.popup_menu) != null, 15000);
         current.findViewById(R.id.popup_menu).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.edit_profile));
-        tap(R.string.change_password);
-        runUntil(() -> fragment(PasswordChangeFragment.class) != null, 10000);
-        current = AppHost.restoreAfterProcessDeath(current);
+    }
+
+    /** On the password screen, types alice's current and new password and confirms. */
+    private void changeAlicePassword() {
         type(R.string.hint_input_current_password, "alicepass");
         type(R.string.hint_input_new_password, "alicenewpass");
         type(R.string.hint_input_new_password_repeat, "alicenewpass");
         tap(R.string.confirm);
-        runUntil(() -> post("users/sign-in", "email", "alice@example.com", "password", "alicenewpass").contains("Alice Reader"), 10000);
     }
 
     // ---- C./G. Pre-loader and background components ----
