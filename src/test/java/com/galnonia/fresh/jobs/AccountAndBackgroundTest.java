@@ -201,18 +201,12 @@ public class AccountAndBackgroundTest {
         assertTrue(post("users/sign-in", "email", "bob@example.com", "password", "bobnewpass").contains("Bob Writer"));
     }
 
-    /** Job 44: Settings' profile panel opens the signed-in user's profile, with the comments the server holds for that user. */
+    /**
+     * Job 44: Settings' profile panel opens the signed-in user's profile, with the comments the server holds for that
+     * user; brought back after the app's process ended in the background, it shows them again.
+     */
     @Test
     public void job44_profile() {
-        signIn("bob@example.com", "bobpass1");
-        runUntil(() -> shown("Bob Writer"), 10000);
-        main.findViewById(R.id.profile_panel).performClick();
-        runUntil(() -> current instanceof ProfileActivity && shown("When will prices drop?"), 15000);
-    }
-
-    /** Job 44: the profile, brought back after the app's process ended in the background, shows the user's comments again. */
-    @Test
-    public void job44_profileAfterProcessRestore() {
         signIn("bob@example.com", "bobpass1");
         runUntil(() -> shown("Bob Writer"), 10000);
         main.findViewById(R.id.profile_panel).performClick();
