@@ -5,7 +5,6 @@ import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.adapters.ListenerUtil
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 
 import com.galnonia.fresh.R
@@ -39,7 +38,7 @@ fun ViewPager2.doGetCurrentItemPosition(): Int = currentItem
 
 
 @BindingAdapter("currentItemPositionAttrChanged", "onCurrentItemPositionChange", requireAll = false)
-fun ViewPager.doSetCurrentItemPositionAttrChanged(
+fun ViewPager2.doSetCurrentItemPositionAttrChanged(
         currentItemPositionAttrChanged: InverseBindingListener?,
         onCurrentItemPositionChange: OnCurrentItemPositionChangeListener?
 ) {
@@ -50,7 +49,7 @@ fun ViewPager.doSetCurrentItemPositionAttrChanged(
             .let { listener ->
                 listener ?: OnPageChangeCallbackImpl().also {
                     /* Register a callback that listens to the selected page position */
-                    addOnPageChangeListener(it)
+                    registerOnPageChangeCallback(it)
 
                     ListenerUtil.trackListener(this, it, R.id.on_page_change_listener)
                 }
