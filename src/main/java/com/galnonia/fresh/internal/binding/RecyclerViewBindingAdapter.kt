@@ -4,7 +4,6 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.adapters.ListenerUtil
-import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galnonia.fresh.R
@@ -84,15 +83,14 @@ fun RecyclerView.notifyInvalidateItemDecorationsPerformed():InvalidateItemDecora
 @BindingAdapter("layoutAndDecors")
 fun RecyclerView.setLayoutAnsDecors(layoutAndDecors: LayoutManagerProvider.LayoutAndDecors){
 	layoutManager = layoutAndDecors.layoutManager
+	// The grid decorations of an earlier value go whatever the new layout, so a rebind does not
+	// add its own on top of them.
 	// Walk backwards so removals don't shift the indices still to be checked
-	if(layoutManager !is GridLayoutManager)
-		(itemDecorationCount - 1 downTo 0)
-			.forEach {
-				if(getItemDecorationAt(it) is LayoutManagerProvider.GridItemDecoration)
-					removeItemDecorationAt(it)
-			}
+	(itemDecorationCount - 1 downTo 0)
+		.forEach {
+			if(getItemDecorationAt(it) is LayoutManagerProvider.GridItemDecoration)
+				removeItemDecorationAt(it)
+		}
 
-	// Decorations are appended on every call and are never deduplicated, so rebinding the same
-	// value adds them again.
 	layoutAndDecors.listOfDecor.forEach(this::addItemDecoration)
 }
