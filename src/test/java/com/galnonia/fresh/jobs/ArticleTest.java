@@ -47,6 +47,7 @@ import com.galnonia.fresh.AppHost;
 import com.galnonia.fresh.Application;
 import com.galnonia.fresh.R;
 import com.galnonia.fresh.common.customviews.CommentViewNew;
+import com.galnonia.fresh.common.customviews.CustomYoutubePlayer;
 import com.galnonia.fresh.common.customviews.RoundedArticleImageView;
 import com.galnonia.fresh.common.customviews.counter.NewCounterView;
 import com.galnonia.fresh.screens.main.MainActivity;
@@ -74,6 +75,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 17-29: opening articles from the feed, details, images, comments, ratings, sharing. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +124,17 @@ public class ArticleTest {
         seek(R.id.content, text("The hinge feels solid and the battery lasts a full day."));
         seek(R.id.content, text("Fold and unfold"));
         seek(R.id.content, text(app.getString(R.string.read_more)));
+    }
+
+    @Test
+    public void job18_closedDetailsReleaseTheirYoutubePlayer() throws Exception {
+        details("Election results are in");
+        View youtube = seek(R.id.content, v -> v instanceof CustomYoutubePlayer);
+        WebView player = (WebView) views(current, v -> v instanceof WebView && isIn(v, youtube)).get(0);
+        // Back leaves the article, and the system then destroys its finished screen.
+        current.onBackPressed();
+        ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(current), "controller")).pause().stop().destroy();
+        assertTrue(shadowOf(player).wasDestroyCalled());
     }
 
     @Test

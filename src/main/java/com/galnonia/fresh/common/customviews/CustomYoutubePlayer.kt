@@ -3,6 +3,9 @@ package com.galnonia.fresh.common.customviews
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
@@ -25,6 +28,11 @@ class CustomYoutubePlayer @JvmOverloads constructor(
     }
 
     private var listener: YoutubePlayerListenerImpl? = null
+
+    // Releases the player's web view when the screen showing this view is destroyed.
+    private val releaseOnDestroy = object : DefaultLifecycleObserver {
+        override fun onDestroy(owner: LifecycleOwner) = playerView.release()
+    }
 
     var savePosition: (Float) -> Unit = {}
 
@@ -65,6 +73,12 @@ class CustomYoutubePlayer @JvmOverloads constructor(
                 }
             }
         })
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Adding the same observer again on a later attach changes nothing.
+        findViewTreeLifecycleOwner()?.lifecycle?.addObserver(releaseOnDestroy)
     }
 
     override fun onDetachedFromWindow() {
