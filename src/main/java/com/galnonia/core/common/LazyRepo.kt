@@ -22,10 +22,8 @@ open class LazyRepo<T>(private val cache: KMutableProperty1<LocalStorage, LocalS
         // When no reload is needed the stored value is returned as is, even if its value is null.
         return if (strategy.reloadingNeeded(value)) {
             update(networkFacade)
-                    // only non-runtime failures are retried
-                    .retry {
-                        it !is RuntimeException
-                    }
+                    // failures are retried under the engines' shared policy, with a pause between attempts
+                    .repeatedAttempts()
                     .map { LocalStorage.ExpirableValue<T>(it, false) }
                     .doOnSuccess {
                         cache.set(localStorage, it)
