@@ -159,7 +159,7 @@ class CatalogManager(
     val getCategoriesTitles: List<String>
         get() = appDatabase.catalogDao().categoriesTitles()
 
-    fun getCategory(categoryId: String): Flow<CategoryWithSourcesUrls> =
+    fun getCategory(categoryId: String): Flow<CategoryWithSourcesUrls?> =
         appDatabase.catalogDao().categoryWithSources(categoryId)
 
     /**

@@ -109,7 +109,7 @@ interface CatalogDao {
 
     @Transaction
     @Query("SELECT * FROM categories WHERE id = :categoryId")
-    fun categoryWithSources(categoryId: String): Flow<CategoryWithSourcesUrls>
+    fun categoryWithSources(categoryId: String): Flow<CategoryWithSourcesUrls?>
 
     @Query("SELECT title FROM categories")
     fun categoriesTitles(): List<String>
