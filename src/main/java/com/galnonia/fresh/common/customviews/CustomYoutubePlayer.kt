@@ -77,6 +77,8 @@ class CustomYoutubePlayer @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        // A row scrolled back on screen without a rebind gets back the listener its detach removed.
+        listener?.let { playerView.addYouTubePlayerListener(it) }
         // Adding the same observer again on a later attach changes nothing.
         findViewTreeLifecycleOwner()?.lifecycle?.addObserver(releaseOnDestroy)
     }
