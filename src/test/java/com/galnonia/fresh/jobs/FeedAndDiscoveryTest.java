@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -35,6 +36,7 @@ import com.galnonia.fresh.screens.main.article.details.modern.ArticleDetailsActi
 import com.galnonia.fresh.screens.main.catalog.category.details.CategoryDetailsActivity;
 import com.galnonia.fresh.screens.main.feed.MyFeedFragment;
 import com.galnonia.fresh.screens.main.same.news.SameNewsActivity;
+import com.galnonia.fresh.screens.main.search.SearchFragment;
 import com.galnonia.fresh.screens.main.settings.folders.FoldersSourcesActivity;
 import com.galnonia.fresh.screens.main.sourceurlpreview.SourceUrlPreviewActivity;
 import com.galnonia.fresh.screens.popups.ArticlePublisherDialogFragment;
@@ -150,11 +152,18 @@ public class FeedAndDiscoveryTest {
         assertFalse(storage().getFeedbackWindow().getUserReactionDate().isEmpty());
     }
 
-    // Job 12: the search page offers the top queries; a tap on one lists matching news.
+    // Job 12: the search page offers the top queries; a tap on one, after two letters typed, puts it in the field and lists
+    // matching news.
     @Test
     public void searchTopQueryListsResults() {
-        tapItem(returningUser(), R.id.action_search);
-        tap(waitText("football"));
+        MainActivity main = returningUser();
+        tapItem(main, R.id.action_search);
+        View query = waitText("football");
+        TextView field = shown(main, SearchFragment.class).requireView().findViewById(R.id.search_text);
+        field.setText("fo");
+        tap(query);
+        until(a -> !"fo".contentEquals(field.getText()));
+        assertEquals("football", field.getText().toString());
         assertNotNull(waitText("Football final ends in penalties"));
     }
 

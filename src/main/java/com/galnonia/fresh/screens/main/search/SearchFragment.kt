@@ -139,10 +139,10 @@ class SearchFragment : Hilt_SearchFragment() {
 
     internal fun updateSearchText(text: String) {
         with(delegate.bindings.filterIsInstance<FragmentSearchBinding>().first().searchText) {
-            // Text is appended only when it differs, so an unchanged value is not added again; any
-            // differing text is appended to the existing content rather than replacing it.
+            // Text is replaced only when it differs, so an unchanged value leaves the field and its
+            // cursor as they are; a differing text replaces the whole content.
             if (this.text.toString() != text) {
-                this.text?.append(text)
+                this.text?.replace(0, length(), text)
             }
         }
     }
