@@ -141,8 +141,12 @@ public class ArticleTest {
     public void job19_webViewArticleLoadsItsPage() throws Exception {
         details("A comet is visible this weekend");
         String link = article(id(9)).getLink();
-        runUntil(x -> views(x, v -> v instanceof WebView).stream()
-                .anyMatch(w -> link.equals(shadowOf((WebView) w).getLastLoadedUrl())), 15000);
+        Predicate<Activity> loaded = x -> views(x, v -> v instanceof WebView).stream()
+                .anyMatch(w -> link.equals(shadowOf((WebView) w).getLastLoadedUrl()));
+        runUntil(loaded, 15000);
+        // Restored from saved state that holds no web view state (Robolectric's web view keeps no history): it loads again.
+        current = AppHost.restoreAfterProcessDeath(current);
+        runUntil(loaded, 15000);
     }
 
     @Test

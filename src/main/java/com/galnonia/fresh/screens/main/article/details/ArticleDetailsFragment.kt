@@ -82,9 +82,9 @@ class ArticleDetailsFragment : BindingFragment() {
             (binding.articleWebView).apply {
                 setup(this)
 
-                // The URL is loaded only on first creation; when restored from saved state, no
-                // load is started here.
-                if (savedInstanceState == null) {
+                // The URL is loaded on first creation, and on recreation when the saved state holds
+                // no web view state to restore.
+                if (savedInstanceState == null || restoreState(savedInstanceState) == null) {
                     showArticleWebContentLoading()
                     binding.articleWebView.loadUrl(article.link)
                 }

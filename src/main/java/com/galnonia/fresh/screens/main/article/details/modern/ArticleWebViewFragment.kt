@@ -154,10 +154,8 @@ class ArticleWebViewFragment : Hilt_ArticleWebViewFragment() {
             setup(this)
 
             // A fresh start loads the article link; after recreation the saved history and page
-            // state are restored instead.
-            if (savedInstanceState == null) loadUrl(article.link) else restoreState(
-                savedInstanceState
-            )
+            // state are restored instead, or the link is loaded when no web view state was saved.
+            if (savedInstanceState == null || restoreState(savedInstanceState) == null) loadUrl(article.link)
 
             updateFontSize()
         }
