@@ -31,8 +31,8 @@ import ua.com.selmelio.recyclerviewadapter.models.ItemLayoutParams
  * closes the sheet.
  */
 class CatalogDepartmentPickerDialog(
-    private val departmentsProvider: CatalogDepartmentListProvider,
-    private val listener: Listener
+    private val departmentsProvider: CatalogDepartmentListProvider? = null,
+    private val listener: Listener? = null
 ) : BaseBottomSheetDialog<DialogCatalogDepartmentPickerBinding>() {
 
     override val layoutId: Int = R.layout.dialog_catalog_department_picker
@@ -48,7 +48,7 @@ class CatalogDepartmentPickerDialog(
      * Maps each provided department to its icon and title. Any name without a branch here throws,
      * so a new CatalogDepartmentName needs its own branch or opening the sheet fails.
      */
-    private fun departments(): List<Department> = departmentsProvider.departments().map {
+    private fun departments(): List<Department> = departmentsProvider!!.departments().map {
             when (it.name) {
                 CatalogDepartmentName.Reddit -> Department(
                     it.name.id,
@@ -164,16 +164,22 @@ class CatalogDepartmentPickerDialog(
      * only while the sheet is showing.
      */
     private val adapter = DepartmentListAdapter {
-        listener.onSelectDepartment(it.id)
+        listener!!.onSelectDepartment(it.id)
         dialog!!.dismiss()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the fragment manager (rotation, process restore) without the listener: close.
+        if (listener == null) dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.run {
             departments.adapter = adapter
-            // Items are rebuilt from the provider on every view creation, so a recreated sheet
-            // shows the current list.
+            // Items are rebuilt from the provider on every view creation, so the sheet shows the
+            // current list.
             adapter.addToList(departments())
         }
     }
