@@ -133,6 +133,22 @@ public class FoldersAndSettingsTest {
         until(a -> "World news".contentEquals(((TextView) topBar.findViewById(R.id.title)).getText()), 10000);
     }
 
+    /** Job 31: the folder editor, brought back after the app's process ended with its picker or delete sheet open. */
+    @Test
+    public void job31_editorWithSheetOpenAfterProcessRestore() {
+        openFolders();
+        tap(until(a -> textShown(a, "World"), 20000), "World");
+        until(a -> a instanceof FolderSourcesEditActivity && textShown(a, "World Report"), 20000)
+                .findViewById(R.id.button_add_sources).findViewById(R.id.button).performClick(); // "Add"
+        until(a -> dialogView() != null, 10000);
+        current = AppHost.restoreAfterProcessDeath(current);
+        // Shown again without the sheet, whose listener no saved state holds: the user opens one anew.
+        rowOf(until(a -> textShown(a, "World Report") && dialogView() == null, 20000), "World Report").findViewById(R.id.ic_action).performClick();
+        until(a -> dialogWith("Confirm") != null, 10000);
+        current = AppHost.restoreAfterProcessDeath(current);
+        until(a -> textShown(a, "World Report") && dialogView() == null, 20000);
+    }
+
     @Test
     public void job32_newFolderFromOverviewAppearsInList() {
         openFolders();

@@ -15,9 +15,15 @@ import java.io.Serializable
 
 @AndroidEntryPoint
 class SourceDeletingDialog(
-    private val listener: SourceDeletingDialog.Listener,
+    private val listener: SourceDeletingDialog.Listener? = null,
 ) : Hilt_SourceDeletingDialog<DialogSourceDeleteFromFolderBinding>() {
     override val layoutId: Int = R.layout.dialog_source_delete_from_folder
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the fragment manager (rotation, process restore) without the listener: close.
+        if (listener == null) dismiss()
+    }
 
     /**
      * Read once on first access; fails with a null assertion if the arguments lack Params under
@@ -53,7 +59,7 @@ class SourceDeletingDialog(
         // Dismisses before notifying, so the listener runs after the dialog is closing; throws if
         // no dialog is attached.
         dialog!!.dismiss()
-        listener.onSourceDelete(params.source)
+        listener!!.onSourceDelete(params.source)
     }
 
     fun onCancel() {
