@@ -14,6 +14,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,6 +49,7 @@ import com.galnonia.fresh.screens.main.settings.auth.ActivationActivity;
 import com.galnonia.fresh.screens.main.settings.auth.AuthorizationActivity;
 import com.galnonia.fresh.screens.main.settings.auth.EnterNameFragment;
 import com.galnonia.fresh.screens.main.settings.auth.PasswordRecoveryFragment;
+import com.galnonia.fresh.screens.main.settings.profile.AvatarActionsDialog;
 import com.galnonia.fresh.screens.main.settings.profile.PasswordChangeFragment;
 import com.galnonia.fresh.screens.main.settings.profile.ProfileActivity;
 import com.galnonia.fresh.screens.main.settings.profile.ProfileEditFragment;
@@ -56,6 +58,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -203,7 +206,8 @@ public class AccountAndBackgroundTest {
 
     /**
      * Job 44: Settings' profile panel opens the signed-in user's profile, with the comments the server holds for that
-     * user; brought back after the app's process ended in the background, it shows them again.
+     * user; a photo picked for the avatar is uploaded. Brought back after the app's process ended in the background with
+     * the avatar's sheet open, it shows the comments again, and the sheet deletes the photo.
      */
     @Test
     public void job44_profile() {
@@ -211,8 +215,22 @@ public class AccountAndBackgroundTest {
         runUntil(() -> shown("Bob Writer"), 10000);
         main.findViewById(R.id.profile_panel).performClick();
         runUntil(() -> current instanceof ProfileActivity && shown("When will prices drop?"), 15000);
+        avatar().performClick();
+        Uri photo = Uri.parse("content://photos/bob.jpg");
+        shadowOf(app().getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        shadowOf(current).receiveResult(shadowOf(current).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
+        runUntil(() -> profile().getProfile().getImageUrl() != null, 10000);
+        avatar().performClick();
+        runUntil(() -> fragment(AvatarActionsDialog.class) != null, 10000);
         current = AppHost.restoreAfterProcessDeath(current);
-        runUntil(() -> shown("When will prices drop?"), 15000);
+        runUntil(() -> shown("When will prices drop?") && fragment(AvatarActionsDialog.class) != null, 15000);
+        AppHost.findText(fragment(AvatarActionsDialog.class).requireView(), app().getString(R.string.delete_avatar)).performClick();
+        runUntil(() -> profile().getProfile().getImageUrl() == null, 10000);
+    }
+
+    /** The avatar on the profile's header, beside the user's name. */
+    private View avatar() {
+        return ((ViewGroup) current.findViewById(R.id.profile_name).getParent()).getChildAt(0);
     }
 
     /** Job 45: the profile's menu › edit saves a new name, and "Change password" changes the password, both on the server. */

@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AvatarActionsDialog(private val fragmentContext: Fragment) :
+class AvatarActionsDialog(private val fragmentContext: Fragment? = null) :
     Hilt_AvatarActionsDialog() {
 
     interface AvatarActionsListener {
@@ -28,9 +28,10 @@ class AvatarActionsDialog(private val fragmentContext: Fragment) :
     lateinit var listener: AvatarActionsListener
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // The host fragment passed to the constructor must implement AvatarActionsListener;
-        // otherwise this cast throws ClassCastException when the sheet is shown.
-        listener = fragmentContext as AvatarActionsListener
+        // The host fragment passed to the constructor, or when the fragment manager re-creates the
+        // sheet (rotation, process restore) the one whose child fragment manager shows it, must
+        // implement AvatarActionsListener; otherwise this cast throws ClassCastException.
+        listener = (fragmentContext ?: requireParentFragment()) as AvatarActionsListener
 
         val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_avatar_actions, container, false)
         // The layout's click handlers call onUploadAvatar and onDeleteAvatar on this dialog

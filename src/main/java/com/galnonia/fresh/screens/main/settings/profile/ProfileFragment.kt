@@ -102,7 +102,7 @@ class ProfileFragment :
             imagePicker.launch()
         else
             AvatarActionsDialog(this).show(
-                parentFragmentManager,
+                childFragmentManager,
                 "avatarActions"
             )
     }
