@@ -3,7 +3,7 @@ package com.galnonia.fresh
 import com.galnonia.fresh.screens.popups.DetachAccountConfirmFragment
 
 /**
- * The service name goes into the fragment's constructor, not its arguments.
+ * The service name goes into the fragment's constructor, which keeps it in its arguments.
  */
 internal class DetachAccountConfirmProvider(
   private val service: String

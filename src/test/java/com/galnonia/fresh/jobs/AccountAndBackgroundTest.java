@@ -54,6 +54,7 @@ import com.galnonia.fresh.screens.main.settings.profile.PasswordChangeFragment;
 import com.galnonia.fresh.screens.main.settings.profile.ProfileActivity;
 import com.galnonia.fresh.screens.main.settings.profile.ProfileEditFragment;
 import com.galnonia.fresh.screens.popups.AttentionDialogFragment;
+import com.galnonia.fresh.screens.popups.DetachAccountConfirmFragment;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
@@ -267,6 +268,19 @@ public class AccountAndBackgroundTest {
         current = AppHost.restoreAfterProcessDeath(current);
         changeAlicePassword();
         runUntil(() -> post("users/sign-in", "email", "alice@example.com", "password", "alicenewpass").contains("Alice Reader"), 10000);
+    }
+
+    /** Job 45: bob's linked Google, its detach confirmed after the app's process ended with the question open, is detached. */
+    @Test
+    public void job45_detachGoogleAfterProcessRestore() {
+        signIn("bob@example.com", "bobpass1");
+        openProfileEdit();
+        tap(R.string.attach_google);
+        runUntil(() -> fragment(DetachAccountConfirmFragment.class) != null, 10000);
+        current = AppHost.restoreAfterProcessDeath(current);
+        runUntil(() -> fragment(DetachAccountConfirmFragment.class) != null, 10000);
+        AppHost.findText(fragment(DetachAccountConfirmFragment.class).requireView(), app().getString(R.string.confirm)).performClick();
+        runUntil(() -> profile().getSocial().getOauthAccounts().isEmpty(), 10000);
     }
 
     /** From the main screen, the profile's menu › edit. */
