@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FolderAddingDialog(
-    private val listener: Listener
+    private val listener: Listener? = null
 ) : Hilt_FolderAddingDialog<DialogFolderAddingBinding>() {
 
     @Inject
@@ -46,6 +46,12 @@ class FolderAddingDialog(
         val ARG_PARAMS = FolderAddingDialog::class.simpleName + " ARG_PARAMS"
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the fragment manager (rotation, process restore) without the listener: close.
+        if (listener == null) dismiss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -65,7 +71,7 @@ class FolderAddingDialog(
 
         // Only the accepted name reaches the listener, with its first character title-cased for
         // the device's first locale.
-        listener.onAdd(name.get()!!.titleCaseFirstChar(requireContext().firstLocaleOrEnglish()))
+        listener!!.onAdd(name.get()!!.titleCaseFirstChar(requireContext().firstLocaleOrEnglish()))
 
         dialog!!.dismiss()
     }

@@ -1,5 +1,6 @@
 package com.galnonia.fresh.screens.dialogs
 
+import android.os.Bundle
 import com.galnonia.core.features.catalog.SourcesFolder
 import com.galnonia.fresh.R
 import com.galnonia.fresh.databinding.DialogFolderDeleteConfirmBinding
@@ -7,9 +8,15 @@ import com.galnonia.fresh.screens.main.settings.folders.editor.FolderSourcesEdit
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FolderDeletingDialog(private val listener: Listener) : Hilt_FolderDeletingDialog<DialogFolderDeleteConfirmBinding>() {
+class FolderDeletingDialog(private val listener: Listener? = null) : Hilt_FolderDeletingDialog<DialogFolderDeleteConfirmBinding>() {
 
     override val layoutId = R.layout.dialog_folder_delete_confirm
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the fragment manager (rotation, process restore) without the listener: close.
+        if (listener == null) dismiss()
+    }
 
     interface Listener {
         fun onDelete(folder: SourcesFolder) {}
@@ -31,7 +38,7 @@ class FolderDeletingDialog(private val listener: Listener) : Hilt_FolderDeleting
         // Dismissal comes before the callback, so the dialog is gone even if the listener
         // navigates or throws.
         dialog!!.dismiss()
-        listener.onDelete(params.sourcesFolder)
+        listener!!.onDelete(params.sourcesFolder)
     }
 
     fun onCancel() {

@@ -18,10 +18,16 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FolderRenamingDialog(
-    private val listener: Listener
+    private val listener: Listener? = null
 ) : Hilt_FolderRenamingDialog<DialogFolderRenameBinding>() {
 
     override val layoutId = R.layout.dialog_folder_rename
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the fragment manager (rotation, process restore) without the listener: close.
+        if (listener == null) dismiss()
+    }
 
     val params by lazy {
         (requireArguments().getSerializable(ARG_PARAMS) as? FolderSourcesEditParams)!!
@@ -47,7 +53,7 @@ class FolderRenamingDialog(
             // name.
             router.navigateTo(Screens.alert(Screens.Attention.Simple(R.string.folder_exists, 0)))
         } else {
-            listener.onSaveAs(
+            listener!!.onSaveAs(
                 params.sourcesFolder.copy(
                     title = name.get()!!.titleCaseFirstChar(requireContext().firstLocaleOrEnglish())
                 )

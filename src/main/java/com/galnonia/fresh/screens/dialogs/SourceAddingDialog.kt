@@ -32,9 +32,9 @@ import ua.com.selmelio.recyclerviewadapter.models.ItemLayoutParams
 
 @AndroidEntryPoint
 class SourceAddingDialog(
-	private val listener: Listener,
-	private val catalog: Flow<List<SourcesFolder>>,
-	private val onDuplicateMessage: () -> Unit
+	private val listener: Listener? = null,
+	private val catalog: Flow<List<SourcesFolder>>? = null,
+	private val onDuplicateMessage: (() -> Unit)? = null
 ) : Hilt_SourceAddingDialog<DialogSourceAddingBinding>() {
 
 	interface Listener {
@@ -43,6 +43,12 @@ class SourceAddingDialog(
 	}
 
 	override val layoutId = R.layout.dialog_source_adding
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		// Re-created by the fragment manager (rotation, process restore) without the listener: close.
+		if (listener == null) dismiss()
+	}
 
 	/**
 	 * Throws if the arguments hold no SourceUrl under ARG_PARAMS.
@@ -62,7 +68,7 @@ class SourceAddingDialog(
 		// keeps the current selection unless a new folder appears.
 		lifecycle.coroutineScope.launch(Dispatchers.IO) {
 			repeatOnLifecycle(Lifecycle.State.RESUMED) {
-				catalog.collect {
+				catalog!!.collect {
 					// Only SpecificCategory folders can receive a source here; other types never
 					// appear in the list.
 					val sourcesFolders = it.filter { catalogFolder ->
@@ -94,14 +100,14 @@ class SourceAddingDialog(
 	}
 
 	fun onSave() {
-		// Both nonnull assertions throw if Save is reached before any folder has been tapped or
-		// added. The source is copied with the chosen folder's categoryId.
-		listener.onAddSourceTo(selectedFolder.get()!!, params.copy(categoryId = selectedFolder.get()!!.categoryId))
+		// Both nonnull assertions on selectedFolder throw if Save is reached before any folder has
+		// been tapped or added. The source is copied with the chosen folder's categoryId.
+		listener!!.onAddSourceTo(selectedFolder.get()!!, params.copy(categoryId = selectedFolder.get()!!.categoryId))
 		dialog!!.dismiss()
 	}
 
 	fun onAddFolder() {
-		listener.onAddFolder()
+		listener!!.onAddFolder()
 	}
 
 	companion object {

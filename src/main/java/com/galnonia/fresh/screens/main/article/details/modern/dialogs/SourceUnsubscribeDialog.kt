@@ -1,10 +1,11 @@
 package com.galnonia.fresh.screens.main.article.details.modern.dialogs
 
+import android.os.Bundle
 import com.galnonia.fresh.R
 import com.galnonia.fresh.common.BaseBottomSheetDialog
 import com.galnonia.fresh.databinding.DialogSourceUnsubscribeConfirmBinding
 
-class SourceUnsubscribeDialog(private val listener: Listener) :
+class SourceUnsubscribeDialog(private val listener: Listener? = null) :
     BaseBottomSheetDialog<DialogSourceUnsubscribeConfirmBinding>() {
 
     companion object {
@@ -19,14 +20,20 @@ class SourceUnsubscribeDialog(private val listener: Listener) :
     override val layoutId: Int
         get() = R.layout.dialog_source_unsubscribe_confirm
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the fragment manager (rotation, process restore) without the listener: close.
+        if (listener == null) dismiss()
+    }
+
     fun onSubscribe() {
-        listener.onSubscribe()
+        listener!!.onSubscribe()
         // Throws if called before the dialog exists or after it is gone.
         dialog!!.dismiss()
     }
 
     fun onUnsubscribe() {
-        listener.onUnsubscribe()
+        listener!!.onUnsubscribe()
         dialog!!.dismiss()
     }
 
